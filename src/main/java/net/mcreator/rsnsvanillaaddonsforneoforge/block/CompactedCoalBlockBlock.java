@@ -1,0 +1,40 @@
+package net.mcreator.rsnsvanillaaddonsforneoforge.block;
+
+import java.util.function.Consumer;
+
+import net.mcreator.rsnsvanillaaddonsforneoforge.init.RsnsVanillaAddonsForNeoforgeModBlocks;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompactedCoalBlockBlock extends Block {
+	public CompactedCoalBlockBlock(BlockBehaviour.Properties properties) {
+		// Hardness 80 and blast resistance 1200. It drops only with the correct tool.
+		super(properties.strength(80f, 1200f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Block item for COMPACTED_COAL_BLOCK. get() in the constructor requires the block to be
+	 * registered first.
+	 */
+	public static class Item extends BlockItem {
+		public Item(net.minecraft.world.item.Item.Properties properties) {
+			super(RsnsVanillaAddonsForNeoforgeModBlocks.COMPACTED_COAL_BLOCK.get(), properties);
+		}
+
+		/**
+		 * Appends one translated line after the default tooltip. A missing language entry shows
+		 * the raw key.
+		 */
+		@Override
+		public void appendHoverText(ItemStack itemstack, net.minecraft.world.item.Item.TooltipContext context,
+				TooltipDisplay tooltipDisplay, Consumer<Component> tooltip, TooltipFlag flag) {
+			super.appendHoverText(itemstack, context, tooltipDisplay, tooltip, flag);
+			tooltip.accept(Component.translatable("block.rsns_vanilla_addons_for_neoforge.compacted_coal_block.description_0"));
+		}
+	}
+}

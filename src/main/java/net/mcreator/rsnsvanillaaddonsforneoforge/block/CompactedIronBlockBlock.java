@@ -1,0 +1,36 @@
+package net.mcreator.rsnsvanillaaddonsforneoforge.block;
+
+import java.util.function.Consumer;
+
+import net.mcreator.rsnsvanillaaddonsforneoforge.init.RsnsVanillaAddonsForNeoforgeModBlocks;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompactedIronBlockBlock extends Block {
+	public CompactedIronBlockBlock(BlockBehaviour.Properties properties) {
+		// Hardness 80 and blast resistance 1200. Broken without the correct tool, the block drops
+		// nothing.
+		super(properties.sound(SoundType.METAL).strength(80f, 1200f).requiresCorrectToolForDrops());
+	}
+
+	public static class Item extends BlockItem {
+		public Item(Item.Properties properties) {
+			// Reads the registered block when the item is built, so the block must be registered
+			// first.
+			super(RsnsVanillaAddonsForNeoforgeModBlocks.COMPACTED_IRON_BLOCK.get(), properties);
+		}
+
+		@Override
+		public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> components, TooltipFlag flag) {
+			super.appendHoverText(itemstack, context, tooltipDisplay, components, flag);
+			// Adds one translated line after the default tooltip lines.
+			components.accept(Component.translatable("block.rsns_vanilla_addons_for_neoforge.compacted_iron_block.description_0"));
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.rsnsvanillaaddonsforneoforge.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class EndsteelPlatingBlock extends Block {
+	public EndsteelPlatingBlock(BlockBehaviour.Properties properties) {
+		// Gray on maps, with metal sound, hardness 8 and blast resistance 12. Drops need the
+		// correct tool.
+		super(properties.mapColor(MapColor.COLOR_GRAY).sound(SoundType.METAL).strength(8f, 12f).requiresCorrectToolForDrops());
+	}
+}

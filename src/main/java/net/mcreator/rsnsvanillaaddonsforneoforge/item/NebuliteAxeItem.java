@@ -1,0 +1,24 @@
+package net.mcreator.rsnsvanillaaddonsforneoforge.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Netherite-level drop rules with 2031 durability and mining speed 9; the repair tag is specific
+ * to this axe.
+ */
+public class NebuliteAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9f, 0f, 18,
+			TagKey.create(Registries.ITEM, Identifier.parse("rsns_vanilla_addons_for_neoforge:nebulite_axe_repair_items")));
+
+	public NebuliteAxeItem(Item.Properties properties) {
+		// Damage 10 plus bonus 0 plus the base 1 gives 11; speed 4 − 3 gives 1.0.
+		super(TOOL_MATERIAL, 10f, -3f, properties.rarity(Rarity.UNCOMMON).fireResistant());
+	}
+}

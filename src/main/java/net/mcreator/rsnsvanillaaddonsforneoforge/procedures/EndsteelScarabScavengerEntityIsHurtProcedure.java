@@ -1,0 +1,42 @@
+package net.mcreator.rsnsvanillaaddonsforneoforge.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EndsteelScarabScavengerEntityIsHurtProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double targetX = 0;
+		double targetY = 0;
+		double targetZ = 0;
+		boolean successful = false;
+		successful = false;
+		// Keep picking random nearby spots until an empty one is found, then teleport there
+		while (!successful) {
+			targetX = entity.getX() + Mth.nextInt(RandomSource.create(), -5, 5);
+			targetZ = entity.getZ() + Mth.nextInt(RandomSource.create(), -5, 5);
+			targetY = entity.getY() + Mth.nextInt(RandomSource.create(), -3, 3);
+			// The loop ends only when the chosen block is empty, so the teleport always lands in
+			// air.
+			if (world.isEmptyBlock(BlockPos.containing(targetX, targetY, targetZ))) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles(ParticleTypes.PORTAL, x, y, z, 5, 0.5, 0.5, 0.5, 0.2);
+				entity.teleportTo(targetX, targetY, targetZ);
+				// Players also need the connection-level teleport so their client position follows
+				// the server.
+				if (entity instanceof ServerPlayer _player)
+					_player.connection.teleport(targetX, targetY, targetZ, entity.getYRot(), entity.getXRot());
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles(ParticleTypes.PORTAL, x, y, z, 5, 0.5, 0.5, 0.5, 0.2);
+				successful = true;
+			}
+		}
+	}
+}
