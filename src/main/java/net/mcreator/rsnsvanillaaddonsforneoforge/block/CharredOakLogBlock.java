@@ -1,0 +1,14 @@
+package net.mcreator.rsnsvanillaaddonsforneoforge.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class CharredOakLogBlock extends RotatedPillarBlock {
+	public CharredOakLogBlock(BlockBehaviour.Properties properties) {
+		// Placed along the axis of the face it is put against.
+		super(properties.mapColor(MapColor.COLOR_BLACK).sound(SoundType.WOOD).strength(2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.rsnsvanillaaddonsforneoforge.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class CharredOakPlanksBlock extends Block {
+	public CharredOakPlanksBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_BLACK).sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.rsnsvanillaaddonsforneoforge.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class EndsteelBatteryBigBlock extends Block {
+	public EndsteelBatteryBigBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_GRAY).sound(SoundType.METAL).strength(8f, 12f).requiresCorrectToolForDrops().noOcclusion());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.rsnsvanillaaddonsforneoforge.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class EndsteelBulbBlock extends Block {
+	public EndsteelBulbBlock(BlockBehaviour.Properties properties) {
+		// Full light level, like a lit copper bulb.
+		super(properties.mapColor(MapColor.COLOR_GRAY).sound(SoundType.METAL).strength(8f, 12f).requiresCorrectToolForDrops().lightLevel(s -> 15));
+	}
+}

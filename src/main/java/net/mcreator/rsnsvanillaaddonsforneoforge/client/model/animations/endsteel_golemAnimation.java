@@ -1,0 +1,9 @@
+package net.mcreator.rsnsvanillaaddonsforneoforge.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Placeholder clips without channels; the keyframes are art.
+public class endsteel_golemAnimation {
+	public static final AnimationDefinition disabled = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+	public static final AnimationDefinition attack = AnimationDefinition.Builder.withLength(0.5F).build();
+}

@@ -1,0 +1,36 @@
+package net.mcreator.rsnsvanillaaddonsforneoforge.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.rsnsvanillaaddonsforneoforge.client.model.Modelinvisible_projectile;
+import net.mcreator.rsnsvanillaaddonsforneoforge.entity.AcidProjectileEntity;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.rendertype.RenderTypes;
+import net.minecraft.client.renderer.state.CameraRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.Identifier;
+
+public class AcidProjectileRenderer extends EntityRenderer<AcidProjectileEntity, EntityRenderState> {
+	private static final Identifier texture = Identifier.parse("rsns_vanilla_addons_for_neoforge:textures/entities/blank_entity_texture.png");
+	private final Modelinvisible_projectile model;
+
+	public AcidProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new Modelinvisible_projectile(context.bakeLayer(Modelinvisible_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public EntityRenderState createRenderState() {
+		return new EntityRenderState();
+	}
+
+	@Override
+	public void submit(EntityRenderState state, PoseStack poseStack, SubmitNodeCollector submitNodeCollector, CameraRenderState cameraRenderState) {
+		// The model has no cubes, so the projectile itself stays unseen.
+		submitNodeCollector.submitModel(this.model, state, poseStack, RenderTypes.entityCutout(texture), state.lightCoords, OverlayTexture.NO_OVERLAY, state.outlineColor, null);
+		super.submit(state, poseStack, submitNodeCollector, cameraRenderState);
+	}
+}

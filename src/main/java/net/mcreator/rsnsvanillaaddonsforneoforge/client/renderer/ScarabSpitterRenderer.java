@@ -1,0 +1,86 @@
+package net.mcreator.rsnsvanillaaddonsforneoforge.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.function.Predicate;
+
+import net.mcreator.rsnsvanillaaddonsforneoforge.client.model.Modelscarab_spitter;
+import net.mcreator.rsnsvanillaaddonsforneoforge.entity.ScarabSpitterEntity;
+import net.mcreator.rsnsvanillaaddonsforneoforge.procedures.ScarabSpitterDisplayCondition0Procedure;
+import net.mcreator.rsnsvanillaaddonsforneoforge.procedures.ScarabSpitterDisplayCondition2Procedure;
+import net.mcreator.rsnsvanillaaddonsforneoforge.procedures.ScarabSpitterDisplayCondition3Procedure;
+import net.mcreator.rsnsvanillaaddonsforneoforge.procedures.ScarabSpitterDisplayCondition4Procedure;
+import net.mcreator.rsnsvanillaaddonsforneoforge.procedures.ScarabSpitterDisplayCondition5Procedure;
+import net.mcreator.rsnsvanillaaddonsforneoforge.procedures.ScarabSpitterDisplayCondition6Procedure;
+import net.mcreator.rsnsvanillaaddonsforneoforge.procedures.ScarabSpitterDisplayConditionProcedure;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.rendertype.RenderType;
+import net.minecraft.client.renderer.rendertype.RenderTypes;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
+
+public class ScarabSpitterRenderer extends MobRenderer<ScarabSpitterEntity, LivingEntityRenderState, Modelscarab_spitter> {
+	private final Identifier entityTexture = Identifier.parse("rsns_vanilla_addons_for_neoforge:textures/entities/blank_entity_texture.png");
+
+	public ScarabSpitterRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelscarab_spitter(context.bakeLayer(Modelscarab_spitter.LAYER_LOCATION)), 0.5f);
+		// One cutout layer per colour, in the queen's order; each draws only while its condition holds.
+		this.addLayer(colorLayer("black", ScarabSpitterDisplayCondition0Procedure::execute));
+		this.addLayer(colorLayer("orange", ScarabSpitterDisplayConditionProcedure::execute));
+		this.addLayer(colorLayer("cyan", ScarabSpitterDisplayCondition2Procedure::execute));
+		this.addLayer(colorLayer("purple", ScarabSpitterDisplayCondition3Procedure::execute));
+		this.addLayer(colorLayer("green", ScarabSpitterDisplayCondition4Procedure::execute));
+		this.addLayer(colorLayer("red", ScarabSpitterDisplayCondition5Procedure::execute));
+		this.addLayer(colorLayer("gold", ScarabSpitterDisplayCondition6Procedure::execute));
+	}
+
+	private RenderLayer<LivingEntityRenderState, Modelscarab_spitter> colorLayer(String color, Predicate<Entity> condition) {
+		return new RenderLayer<LivingEntityRenderState, Modelscarab_spitter>(this) {
+			final Identifier LAYER_TEXTURE = Identifier.parse("rsns_vanilla_addons_for_neoforge:textures/entities/scarab_spitter_" + color + ".png");
+			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
+
+			@Override
+			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+				Entity entity = state.getRenderData(ENTITY_KEY);
+				if (condition.test(entity)) {
+					bufferSource.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
+				}
+			}
+		};
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(ScarabSpitterEntity entity, LivingEntityRenderState state, float tickDelta) {
+		super.extractRenderState(entity, state, tickDelta);
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+
+	public static final ContextKey<ScarabSpitterEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("rsns_vanilla_addons_for_neoforge:scarab_spitter_entity"));
+
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(ScarabSpitterRenderer.class, (entity, entityState) -> entityState.setRenderData(ENTITY_KEY, entity));
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.rsnsvanillaaddonsforneoforge.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class EndsteelFloaterEntity extends Monster {
+	public EndsteelFloaterEntity(EntityType<EndsteelFloaterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.25);
+		builder = builder.add(Attributes.MAX_HEALTH, 16);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
+		return builder;
+	}
+}

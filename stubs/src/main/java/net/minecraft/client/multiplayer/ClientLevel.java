@@ -1,0 +1,10 @@
+// Stand-in for the game host: the client's copy of the level the player is in.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension, RegistryAccess registryAccess) { super(dimension, registryAccess, true); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game host: factories of the render types the code asks for.
+package net.minecraft.client.renderer.rendertype;
+
+import net.minecraft.resources.Identifier;
+
+public class RenderTypes {
+	public static RenderType entityCutout(Identifier texture) { return new RenderType("entity_cutout", texture); }
+	public static RenderType entityCutoutNoCull(Identifier texture) { return new RenderType("entity_cutout_no_cull", texture); }
+	public static RenderType entityTranslucent(Identifier texture) { return new RenderType("entity_translucent", texture); }
+	public static RenderType eyes(Identifier texture) { return new RenderType("eyes", texture); }
+}

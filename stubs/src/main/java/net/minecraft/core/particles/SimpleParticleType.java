@@ -1,0 +1,8 @@
+// Stand-in for the game host: a particle type without options.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
+
+	public SimpleParticleType getType() { return this; }
+}

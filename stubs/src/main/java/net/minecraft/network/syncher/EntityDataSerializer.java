@@ -1,0 +1,4 @@
+// Stand-in for the game host: the kind of value an entity data slot holds.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {}

@@ -1,0 +1,41 @@
+// Stand-in for the game host: an entity's synced data slots (server and client share the entity here).
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class SynchedEntityData {
+	private static final AtomicInteger NEXT_ID = new AtomicInteger();
+	private final Map<EntityDataAccessor<?>, Object> values;
+
+	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) { this.values = values; }
+
+	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer); }
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(EntityDataAccessor<T> accessor) {
+		if (!values.containsKey(accessor))
+			throw new IllegalArgumentException("Entity data " + accessor.id() + " is not defined");
+		return (T) values.get(accessor);
+	}
+
+	public <T> void set(EntityDataAccessor<T> accessor, T value) {
+		get(accessor);
+		values.put(accessor, value);
+	}
+
+	public static class Builder {
+		private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+
+		public Builder(Object owner) {}
+
+		public <T> Builder define(EntityDataAccessor<T> accessor, T value) {
+			if (values.putIfAbsent(accessor, value) != null)
+				throw new IllegalArgumentException("Duplicate entity data " + accessor.id());
+			return this;
+		}
+
+		public SynchedEntityData build() { return new SynchedEntityData(values); }
+	}
+}

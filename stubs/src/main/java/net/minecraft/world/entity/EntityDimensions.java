@@ -1,0 +1,4 @@
+// Stand-in for the game host: an entity's box size.
+package net.minecraft.world.entity;
+
+public record EntityDimensions(float width, float height) {}

@@ -1,0 +1,4 @@
+// Stand-in for the game host: data shared by a group of spawned mobs.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {}

@@ -1,0 +1,10 @@
+// Stand-in for the game host: the vanilla chicken.
+package net.minecraft.world.entity.animal.chicken;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class Chicken extends Animal {
+	public Chicken(EntityType<? extends Chicken> type, Level level) { super(type, level); }
+}

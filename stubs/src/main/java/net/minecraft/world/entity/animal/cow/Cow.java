@@ -1,0 +1,10 @@
+// Stand-in for the game host: the vanilla cow.
+package net.minecraft.world.entity.animal.cow;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class Cow extends Animal {
+	public Cow(EntityType<? extends Cow> type, Level level) { super(type, level); }
+}

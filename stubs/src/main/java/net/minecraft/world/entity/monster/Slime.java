@@ -1,0 +1,10 @@
+// Stand-in for the game host: the vanilla slime.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Slime extends Mob {
+	public Slime(EntityType<? extends Slime> type, Level level) { super(type, level); }
+}

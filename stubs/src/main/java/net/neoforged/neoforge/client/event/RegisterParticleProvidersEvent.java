@@ -1,0 +1,16 @@
+// Stand-in for the game host: client registration of particle providers with their sprite sets.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
+	private final ParticleEngine engine;
+
+	public RegisterParticleProvidersEvent(ParticleEngine engine) { this.engine = engine; }
+
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { engine.register(type, registration); }
+}

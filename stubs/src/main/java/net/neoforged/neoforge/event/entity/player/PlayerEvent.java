@@ -1,0 +1,16 @@
+// Stand-in for the game host: an event about a player.
+package net.neoforged.neoforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.event.entity.living.LivingEvent;
+
+public abstract class PlayerEvent extends LivingEvent {
+	private final Player player;
+
+	protected PlayerEvent(Player player) {
+		super(player);
+		this.player = player;
+	}
+
+	@Override public Player getEntity() { return player; }
+}
