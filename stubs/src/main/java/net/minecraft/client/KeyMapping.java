@@ -1,35 +1,15 @@
-// Stand-in for the game host: a named key binding; pressing it is setDown(true), each press counts one click.
+// Stand-in for the game host: key binding.
 package net.minecraft.client;
-
-import net.minecraft.resources.Identifier;
-
 public class KeyMapping {
-	private final String name;
-	private boolean isDown;
-	private int clickCount;
-
-	public KeyMapping(String name, int keyCode, Category category) {
-		this.name = name;
+	private boolean down;
+	private int clicks;
+	public KeyMapping(String name, int keyCode, Category category) {}
+	public void setDown(boolean d) {
+		if (d && !down)
+			clicks++;
+		down = d;
 	}
-
-	public void setDown(boolean down) {
-		if (down && !isDown)
-			clickCount++;
-		isDown = down;
-	}
-
-	public boolean isDown() { return isDown; }
-
-	public boolean consumeClick() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
-
-	public String getName() { return name; }
-
-	public record Category(Identifier id) {
-		public static final Category MISC = new Category(Identifier.withDefaultNamespace("misc"));
-	}
+	public boolean isDown() { return down; }
+	public boolean consumeClick() { return clicks > 0 && clicks-- > 0; }
+	public enum Category { MISC }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the game host: gets holders by key.
+// Stand-in for the game host: holder getter.
 package net.minecraft.core;
-
 import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
-
 public interface HolderGetter<T> {
 	Optional<Holder.Reference<T>> get(ResourceKey<T> key);
-
-	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return get(key).orElseThrow(() -> new IllegalStateException("Missing element " + key)); }
+	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return get(key).orElseThrow(); }
 }

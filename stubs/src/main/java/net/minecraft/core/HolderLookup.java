@@ -1,13 +1,8 @@
-// Stand-in for the game host: lookup of holders by key.
+// Stand-in for the game host: holder lookup.
 package net.minecraft.core;
-
 import net.minecraft.resources.ResourceKey;
-
-public interface HolderLookup<T> extends HolderGetter<T> {
-	interface RegistryLookup<T> extends HolderLookup<T> {
-	}
-
+public interface HolderLookup {
 	interface Provider {
-		<T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key);
+		<T> HolderGetter<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key);
 	}
 }

@@ -1,9 +1,6 @@
-// Stand-in for the game host: chunk-section coordinates.
+// Stand-in for the game host: section coordinates.
 package net.minecraft.core;
-
 import net.minecraft.util.Mth;
-
 public class SectionPos {
-	public static int blockToSectionCoord(int c) { return c >> 4; }
 	public static int blockToSectionCoord(double c) { return Mth.floor(c) >> 4; }
 }

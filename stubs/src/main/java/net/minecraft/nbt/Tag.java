@@ -1,6 +1,4 @@
-// Stand-in for the game host: a stored value (kept in memory, no binary form).
+// Stand-in for the game host: a stored value.
 package net.minecraft.nbt;
-
 public interface Tag {
-	Tag copy();
 }

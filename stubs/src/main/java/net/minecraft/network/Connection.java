@@ -1,11 +1,6 @@
-// Stand-in for the game host: a network connection (in memory); disconnecting records the reason.
+// Stand-in for the game host: a connection.
 package net.minecraft.network;
-
 import net.minecraft.network.chat.Component;
-
 public class Connection {
-	private Component disconnectReason;
-
-	public void disconnect(Component reason) { disconnectReason = reason; }
-	public Component getDisconnectReason() { return disconnectReason; }
+	public void disconnect(Component reason) {}
 }

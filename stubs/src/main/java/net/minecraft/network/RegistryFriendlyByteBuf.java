@@ -1,16 +1,7 @@
-// Stand-in for the game host: a packet buffer that knows the registries.
+// Stand-in for the game host: a packet buffer.
 package net.minecraft.network;
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.RegistryAccess;
-
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	private final RegistryAccess registryAccess;
-
-	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
-		super(source);
-		this.registryAccess = registryAccess;
-	}
-
-	public RegistryAccess registryAccess() { return registryAccess; }
+	public RegistryFriendlyByteBuf(ByteBuf b, RegistryAccess registries) { super(b); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game host: a sound event.
+// Stand-in for the game host: a sound.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.Identifier;
-
 public record SoundEvent(Identifier location) {
 	public static SoundEvent createVariableRangeEvent(Identifier location) { return new SoundEvent(location); }
 }

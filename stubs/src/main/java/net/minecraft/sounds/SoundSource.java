@@ -1,6 +1,3 @@
 // Stand-in for the game host: sound categories.
 package net.minecraft.sounds;
-
-public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE, UI
-}
+public enum SoundSource { BLOCKS, HOSTILE, PLAYERS }

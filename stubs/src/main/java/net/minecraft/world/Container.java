@@ -1,20 +1,16 @@
-// Stand-in for the game host: an inventory of item slots.
+// Stand-in for the game host: an item container.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import java.util.stream.*;
+import net.minecraft.world.item.*;
 
 public interface Container {
 	int getContainerSize();
-	boolean isEmpty();
 	ItemStack getItem(int slot);
-	ItemStack removeItem(int slot, int count);
-	ItemStack removeItemNoUpdate(int slot);
 	void setItem(int slot, ItemStack stack);
-	void setChanged();
-	boolean stillValid(Player player);
-	void clearContent();
-	default int getMaxStackSize() { return 64; }
-	default int getMaxStackSize(ItemStack stack) { return Math.min(getMaxStackSize(), stack.getMaxStackSize()); }
+	default void setChanged() {}
+	default boolean isEmpty() { return IntStream.range(0, getContainerSize()).allMatch(i -> getItem(i).isEmpty()); }
+	default ItemStack removeItemNoUpdate(int slot) { ItemStack s = getItem(slot); setItem(slot, ItemStack.EMPTY); return s; }
+	default int getMaxStackSize(ItemStack stack) { return Math.min(64, stack.getMaxStackSize()); }
 	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game host: the local difficulty where a mob spawns.
+// Stand-in for the game host: local difficulty.
 package net.minecraft.world;
 
-public class DifficultyInstance {
-}
+public class DifficultyInstance {}

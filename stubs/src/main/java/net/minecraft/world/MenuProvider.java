@@ -1,9 +1,11 @@
-// Stand-in for the game host: something that opens a menu.
+// Stand-in for the game host: a menu opener.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
-public interface MenuProvider extends MenuConstructor {
+public interface MenuProvider {
 	Component getDisplayName();
+	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
 }

@@ -1,12 +1,11 @@
-// Stand-in for the game host: a container with slots per side.
+// Stand-in for the game host: a sided container.
 package net.minecraft.world;
 
-import javax.annotation.Nullable;
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
-	boolean canPlaceItemThroughFace(int slot, ItemStack stack, @Nullable Direction side);
+	boolean canPlaceItemThroughFace(int slot, ItemStack stack, Direction side);
 	boolean canTakeItemThroughFace(int slot, ItemStack stack, Direction side);
 }

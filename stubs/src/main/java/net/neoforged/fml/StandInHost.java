@@ -1,39 +1,18 @@
-// Stand-in for the game host: boots FML's part (finds and loads the mod, fires the lifecycle), the integrated server and the client.
+// Stand-in for the game host: boot and mod loading.
 package net.neoforged.fml;
-
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Enumeration;
-import java.util.List;
-import java.util.TreeSet;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -42,42 +21,30 @@ import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
-
-public final class StandInHost {
-	private static final String[] VANILLA = { "net.minecraft.sounds.SoundEvents", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType",
-			"net.minecraft.world.level.block.entity.BlockEntityType", "net.minecraft.world.inventory.MenuType", "net.minecraft.world.effect.MobEffects", "net.minecraft.core.particles.ParticleTypes",
-			"net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraft.world.item.enchantment.Enchantments", "net.minecraft.world.damagesource.DamageTypes" };
+import net.neoforged.neoforge.registries.*;
+public class StandInHost {
+	private static final String[] VANILLA = { "sounds.SoundEvents", "world.level.block.Blocks", "world.item.Items", "world.entity.EntityType", "world.level.block.entity.BlockEntityType",
+			"world.effect.MobEffects", "core.particles.ParticleTypes", "world.entity.ai.attributes.Attributes", "world.item.enchantment.Enchantments", "world.damagesource.DamageTypes" };
 	private static StandInHost instance;
-	private final IEventBus modBus = BusBuilder.builder().build();
 	private final List<String> modIds = new ArrayList<>();
+	private final IEventBus modBus = BusBuilder.builder().build();
 	private MinecraftServer server;
 	private ServerPlayer player;
 	private Minecraft minecraft;
-
-	private StandInHost() {}
-
-	/** Boots once per JVM as a client with its integrated server. */
+	// Boots once per JVM.
 	public static synchronized StandInHost client() {
 		if (instance == null) {
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 			instance = new StandInHost();
-			try {
-				instance.boot();
-			} catch (ReflectiveOperationException | IOException e) {
-				throw new IllegalStateException("Mod loading failed", e);
-			}
+			try { instance.boot(); } catch (Exception e) { throw new IllegalStateException("Mod loading failed", e); }
 		}
 		return instance;
 	}
-
-	public IEventBus modBus() { return modBus; }
 	public MinecraftServer server() { return server; }
 	public Minecraft minecraft() { return minecraft; }
 	public ServerPlayer player() { return player; }
 	public List<String> modIds() { return modIds; }
-
-	/** n times: a server tick of all levels, then a client tick; payloads are handled by the side they reach. */
+	// n times: server tick, then client tick.
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			server.tickServer();
@@ -86,31 +53,30 @@ public final class StandInHost {
 			PacketDistributor.runReceived(PacketFlow.SERVERBOUND);
 		}
 	}
-
-	private void boot() throws ReflectiveOperationException, IOException {
-		ClassLoader loader = StandInHost.class.getClassLoader();
-		for (String name : VANILLA) {
-			try {
-				Class.forName(name, true, loader);
-			} catch (ClassNotFoundException ignored) {
+	@SuppressWarnings("unchecked")
+	private void boot() throws Exception {
+		for (String name : VANILLA) Class.forName("net.minecraft." + name);
+		Class.forName(NeoForgeRegistries.class.getName());
+		// Loads the @Mod and @EventBusSubscriber classes beside this one.
+		Path root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Method> methods = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (String name : files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace(root.getFileSystem().getSeparator(), ".")).sorted().toList()) {
+				Class<?> c = Class.forName(name, false, StandInHost.class.getClassLoader());
+				Mod mod = c.getAnnotation(Mod.class);
+				EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
+				if (mod != null) { modIds.add(mod.value()); c.getConstructor(IEventBus.class).newInstance(modBus); }
+				if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT)) methods.addAll(List.of(c.getDeclaredMethods()));
 			}
 		}
-		Class.forName(NeoForgeRegistries.class.getName(), true, loader);
-		List<Class<?>> mods = new ArrayList<>(), subscribers = new ArrayList<>();
-		for (String name : scan(loader)) {
-			Class<?> c = Class.forName(name, false, loader);
-			if (c.isAnnotationPresent(Mod.class) && Arrays.asList(c.getAnnotation(Mod.class).dist()).contains(Dist.CLIENT))
-				mods.add(c);
-			if (c.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
-				subscribers.add(c);
-		}
-		for (Class<?> c : mods) {
-			ModContainer container = new ModContainer(c.getAnnotation(Mod.class).value(), modBus);
-			modIds.add(container.getModId());
-			construct(c, container);
-		}
-		for (Class<?> c : subscribers)
-			subscribe(c);
+		for (Method m : methods)
+			if (m.isAnnotationPresent(SubscribeEvent.class)) {
+				Class<Event> type = (Class<Event>) m.getParameterTypes()[0];
+				m.setAccessible(true);
+				(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, e -> {
+					try { m.invoke(null, e); } catch (ReflectiveOperationException x) { throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x); }
+				});
+			}
 		for (Identifier id : List.copyOf(BuiltInRegistries.REGISTRY.keySet()))
 			modBus.post(new RegisterEvent(ResourceKey.createRegistryKey(id), BuiltInRegistries.REGISTRY.getValue(id)));
 		modBus.post(new EntityAttributeCreationEvent());
@@ -124,77 +90,5 @@ public final class StandInHost {
 		server.overworld().addFreshEntity(player);
 		server.getPlayerList().getPlayers().add(player);
 		minecraft = Minecraft.boot(modBus, server, player);
-	}
-
-	private static void construct(Class<?> c, ModContainer container) throws ReflectiveOperationException {
-		for (Constructor<?> ctor : c.getDeclaredConstructors()) {
-			Object[] args = Stream.of(ctor.getParameterTypes()).map(t -> t == IEventBus.class ? container.getEventBus() : t == ModContainer.class ? container : t == Dist.class ? Dist.CLIENT : null).toArray();
-			if (!Arrays.asList(args).contains(null)) {
-				ctor.setAccessible(true);
-				ctor.newInstance(args);
-				return;
-			}
-		}
-		throw new IllegalStateException("No usable constructor in mod class " + c.getName());
-	}
-
-	@SuppressWarnings("unchecked")
-	private void subscribe(Class<?> c) {
-		for (Method m : c.getDeclaredMethods()) {
-			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-			if (sub == null || !Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				continue;
-			Class<Event> type = (Class<Event>) m.getParameterTypes()[0];
-			m.setAccessible(true);
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
-			bus.addListener(sub.priority(), sub.receiveCanceled(), type, e -> {
-				try {
-					m.invoke(null, e);
-				} catch (java.lang.reflect.InvocationTargetException ex) {
-					throw ex.getCause() instanceof RuntimeException r ? r : new RuntimeException(ex.getCause());
-				} catch (IllegalAccessException ex) {
-					throw new IllegalStateException(ex);
-				}
-			});
-		}
-	}
-
-	/** Names of classes in the class folders (and the jar holding this class) that carry @Mod or @EventBusSubscriber. */
-	private static TreeSet<String> scan(ClassLoader loader) throws IOException {
-		TreeSet<String> names = new TreeSet<>();
-		List<File> roots = new ArrayList<>();
-		for (Enumeration<URL> e = loader.getResources(""); e.hasMoreElements();) {
-			URL u = e.nextElement();
-			if (u.getProtocol().equals("file"))
-				roots.add(new File(u.getPath().replace("%20", " ")));
-		}
-		URL own = StandInHost.class.getProtectionDomain().getCodeSource().getLocation();
-		File ownFile = new File(own.getPath().replace("%20", " "));
-		if (!roots.contains(ownFile))
-			roots.add(ownFile);
-		for (File root : roots) {
-			if (root.isDirectory()) {
-				try (Stream<Path> files = Files.walk(root.toPath())) {
-					for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-						if (marked(Files.readAllBytes(p)))
-							names.add(root.toPath().relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""));
-				}
-			} else if (root.isFile()) {
-				try (JarFile jar = new JarFile(root)) {
-					for (JarEntry je : (Iterable<JarEntry>) jar.stream()::iterator)
-						if (je.getName().endsWith(".class"))
-							try (InputStream in = jar.getInputStream(je)) {
-								if (marked(in.readAllBytes()))
-									names.add(je.getName().replace('/', '.').replaceAll("\\.class$", ""));
-							}
-				}
-			}
-		}
-		return names;
-	}
-
-	private static boolean marked(byte[] bytes) {
-		String s = new String(bytes, StandardCharsets.ISO_8859_1);
-		return s.contains("Lnet/neoforged/fml/common/Mod;") || s.contains("Lnet/neoforged/fml/common/EventBusSubscriber;");
 	}
 }

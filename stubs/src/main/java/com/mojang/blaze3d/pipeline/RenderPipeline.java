@@ -1,5 +1,3 @@
-// Stand-in for the game host: a named render pipeline.
+// Stand-in for the game host: render pipeline.
 package com.mojang.blaze3d.pipeline;
-
-public record RenderPipeline(String name) {
-}
+public record RenderPipeline(String name) {}

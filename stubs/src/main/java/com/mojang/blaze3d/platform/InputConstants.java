@@ -1,20 +1,8 @@
-// Stand-in for the game host: input key constants and lookups.
+// Stand-in for the game host: key codes.
 package com.mojang.blaze3d.platform;
-
-import net.minecraft.client.input.KeyEvent;
-
+import net.minecraft.client.input.*;
 public class InputConstants {
 	public static final int KEY_B = 66, KEY_J = 74;
-
-	public static Key getKey(KeyEvent event) { return Type.KEYSYM.getOrCreate(event.key()); }
-
-	public enum Type {
-		KEYSYM;
-
-		public Key getOrCreate(int value) { return new Key(this, value); }
-	}
-
-	public record Key(Type type, int value) {
-		public int getValue() { return value; }
-	}
+	public static Key getKey(KeyEvent event) { return new Key(event.key()); }
+	public record Key(int value) { public int getValue() { return value; } }
 }

@@ -1,5 +1,3 @@
-// Stand-in for the game host: a sink for vertices of one render type.
+// Stand-in for the game host: vertex sink.
 package com.mojang.blaze3d.vertex;
-
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

@@ -1,5 +1,3 @@
-// Stand-in for the game host: the text font (glyphs are not drawn).
+// Stand-in for the game host: font.
 package net.minecraft.client.gui;
-
-public class Font {
-}
+public class Font {}

@@ -1,5 +1,3 @@
-// Stand-in for the game host: a key press seen by a screen.
+// Stand-in for the game host: key press.
 package net.minecraft.client.input;
-
-public record KeyEvent(int key, int scancode, int modifiers) {
-}
+public record KeyEvent(int key, int scancode, int modifiers) {}

@@ -1,15 +1,7 @@
-// Stand-in for the game host: a model posed from an entity render state.
+// Stand-in for the game host: entity model.
 package net.minecraft.client.model;
-
-import java.util.function.Function;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.client.renderer.rendertype.RenderType;
-import net.minecraft.client.renderer.rendertype.RenderTypes;
-import net.minecraft.resources.Identifier;
-
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
 public abstract class EntityModel<T extends EntityRenderState> extends Model<T> {
-	protected EntityModel(ModelPart root) { this(root, RenderTypes::entityCutoutNoCull); }
-	protected EntityModel(ModelPart root, Function<Identifier, RenderType> renderType) { super(root, renderType); }
+	protected EntityModel(ModelPart root) { super(root); }
 }

@@ -1,10 +1,18 @@
-// Stand-in for the game host: the client's copy of the level the player is in.
+// Stand-in for the game host: client level.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension, RegistryAccess registryAccess) { super(dimension, registryAccess, true); }
+	public ClientLevel(ResourceKey<Level> dimension, RegistryAccess access) { super(dimension, access, true); }
+	public void tickEntities() {
+		for (Entity e : List.copyOf(entities))
+			if (!e.isRemoved()) {
+				e.tickCount++;
+				e.tick();
+			}
+		entities.removeIf(Entity::isRemoved);
+	}
 }

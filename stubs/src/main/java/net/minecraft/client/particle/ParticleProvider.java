@@ -1,10 +1,8 @@
-// Stand-in for the game host: makes a particle of one type.
+// Stand-in for the game host: particle factory.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.util.RandomSource;
-
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.util.*;
 public interface ParticleProvider<T extends ParticleOptions> {
-	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, RandomSource random);
+	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xd, double yd, double zd, RandomSource random);
 }

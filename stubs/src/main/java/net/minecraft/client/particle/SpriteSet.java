@@ -1,9 +1,7 @@
-// Stand-in for the game host: the sprites a particle description lists.
+// Stand-in for the game host: particle sprites.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
-
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.util.*;
 public interface SpriteSet {
 	TextureAtlasSprite get(RandomSource random);
 	TextureAtlasSprite first();

@@ -1,26 +1,19 @@
-// Stand-in for the game host: the client's player; closing a container closes it on the server too.
+// Stand-in for the game host: client player.
 package net.minecraft.client.player;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
 public class LocalPlayer extends Player {
-	private final Minecraft minecraft;
 	private final ServerPlayer serverPlayer;
-
-	public LocalPlayer(Minecraft minecraft, ClientLevel level, ServerPlayer serverPlayer) {
+	public LocalPlayer(ClientLevel level, ServerPlayer sp) {
 		super(level);
-		this.minecraft = minecraft;
-		this.serverPlayer = serverPlayer;
-		setPos(serverPlayer.getX(), serverPlayer.getY(), serverPlayer.getZ());
+		serverPlayer = sp;
+		setPos(sp.getX(), sp.getY(), sp.getZ());
 	}
-
-	@Override
 	public void closeContainer() {
 		serverPlayer.closeContainer();
 		super.closeContainer();
-		minecraft.setScreen(null);
+		Minecraft.getInstance().setScreen(null);
 	}
 }

@@ -1,22 +1,14 @@
-// Stand-in for the game host: hands out a vertex buffer per render type and remembers which were asked for.
+// Stand-in for the game host: buffers per render type.
 package net.minecraft.client.renderer;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.renderer.rendertype.RenderType;
-
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.client.renderer.rendertype.*;
 public interface MultiBufferSource {
-	VertexConsumer getBuffer(RenderType renderType);
-
+	VertexConsumer getBuffer(RenderType type);
 	class BufferSource implements MultiBufferSource {
 		public final List<RenderType> requested = new ArrayList<>();
-
-		@Override
-		public VertexConsumer getBuffer(RenderType renderType) {
-			requested.add(renderType);
+		public VertexConsumer getBuffer(RenderType type) {
+			requested.add(type);
 			return new VertexConsumer() {};
 		}
 	}

@@ -1,8 +1,6 @@
-// Stand-in for the game host: the named render pipelines the code draws with.
+// Stand-in for the game host: render pipelines.
 package net.minecraft.client.renderer;
-
-import com.mojang.blaze3d.pipeline.RenderPipeline;
-
+import com.mojang.blaze3d.pipeline.*;
 public class RenderPipelines {
 	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline("gui_textured");
 }

@@ -1,10 +1,4 @@
-// Stand-in for the game host: a kind of data an item stack carries.
+// Stand-in for the game host: item data kind.
 package net.minecraft.core.component;
-
-public final class DataComponentType<T> {
-	private final String name;
-
-	public DataComponentType(String name) { this.name = name; }
-
-	@Override public String toString() { return name; }
+public class DataComponentType<T> {
 }

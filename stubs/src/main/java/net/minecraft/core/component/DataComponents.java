@@ -1,10 +1,7 @@
-// Stand-in for the game host: the item data kinds the mod uses.
+// Stand-in for the game host: item data kinds.
 package net.minecraft.core.component;
-
-import net.minecraft.world.item.component.BlocksAttacks;
-import net.minecraft.world.item.component.ItemContainerContents;
-
+import net.minecraft.world.item.component.*;
 public class DataComponents {
-	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("minecraft:container");
-	public static final DataComponentType<BlocksAttacks> BLOCKS_ATTACKS = new DataComponentType<>("minecraft:blocks_attacks");
+	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
+	public static final DataComponentType<BlocksAttacks> BLOCKS_ATTACKS = new DataComponentType<>();
 }

@@ -1,9 +1,5 @@
-// Stand-in for the game host: the dispenser that dispenses (its level, position and facing).
+// Stand-in for the game host: a dispenser.
 package net.minecraft.core.dispenser;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
-
-public record BlockSource(ServerLevel level, BlockPos pos, Direction facing) {
-}
+public record BlockSource(ServerLevel level, BlockPos pos, Direction facing) {}

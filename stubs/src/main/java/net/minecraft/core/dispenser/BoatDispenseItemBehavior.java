@@ -1,25 +1,16 @@
-// Stand-in for the game host: dispenses a boat of one type in front of the dispenser.
+// Stand-in for the game host: boat dispensing.
 package net.minecraft.core.dispenser;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
 import net.minecraft.world.item.ItemStack;
-
-public class BoatDispenseItemBehavior implements DispenseItemBehavior {
-	private final EntityType<? extends AbstractBoat> type;
-
-	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) { this.type = type; }
-
-	public ItemStack dispense(BlockSource source, ItemStack stack) {
-		AbstractBoat boat = type.create(source.level(), EntitySpawnReason.DISPENSER);
-		if (boat != null) {
-			BlockPos at = source.pos().relative(source.facing());
-			boat.setPos(at.getX() + 0.5, at.getY(), at.getZ() + 0.5);
-			source.level().addFreshEntity(boat);
-			stack.shrink(1);
-		}
+public record BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) implements DispenseItemBehavior {
+	public ItemStack dispense(BlockSource s, ItemStack stack) {
+		AbstractBoat boat = type.create(s.level(), EntitySpawnReason.DISPENSER);
+		BlockPos at = s.pos().relative(s.facing());
+		boat.setPos(at.getX() + 0.5, at.getY(), at.getZ() + 0.5);
+		s.level().addFreshEntity(boat);
+		stack.shrink(1);
 		return stack;
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game host: what a particle is spawned with.
+// Stand-in for the game host: particle options.
 package net.minecraft.core.particles;
-
 public interface ParticleOptions {
 	ParticleType<?> getType();
 }

@@ -1,10 +1,4 @@
-// Stand-in for the game host: a kind of particle.
+// Stand-in for the game host: a particle type.
 package net.minecraft.core.particles;
-
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-
-	public boolean getOverrideLimiter() { return overrideLimiter; }
 }

@@ -1,15 +1,8 @@
-// Stand-in for the game host: the vanilla particle types the mod names.
+// Stand-in for the game host: vanilla particles.
 package net.minecraft.core.particles;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-
 public class ParticleTypes {
-	public static final SimpleParticleType GUST = register("gust");
-	public static final SimpleParticleType PORTAL = register("portal");
-	public static final SimpleParticleType WAX_OFF = register("wax_off");
-	public static final SimpleParticleType FLAME = register("flame");
-	public static final SimpleParticleType CLOUD = register("cloud");
-
-	private static SimpleParticleType register(String name) { return Registry.register(BuiltInRegistries.PARTICLE_TYPE, name, new SimpleParticleType(false)); }
+	public static final SimpleParticleType GUST = r("gust"), PORTAL = r("portal"), WAX_OFF = r("wax_off"), FLAME = r("flame"), CLOUD = r("cloud");
+	private static SimpleParticleType r(String name) { return Registry.register(BuiltInRegistries.PARTICLE_TYPE, name, new SimpleParticleType(false)); }
 }

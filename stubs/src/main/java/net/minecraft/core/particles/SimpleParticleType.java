@@ -1,8 +1,6 @@
-// Stand-in for the game host: a particle type without options.
+// Stand-in for the game host: a plain particle type.
 package net.minecraft.core.particles;
-
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
-
+	public SimpleParticleType(boolean overrideLimiter) {}
 	public SimpleParticleType getType() { return this; }
 }

@@ -1,11 +1,13 @@
-// Stand-in for the game host: encoder and decoder of a network value.
+// Stand-in for the game host: a stream codec.
 package net.minecraft.network.codec;
-
-public interface StreamCodec<B, V> extends StreamEncoder<B, V>, StreamDecoder<B, V> {
-	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
+import java.util.function.*;
+public interface StreamCodec<B, V> {
+	V decode(B buffer);
+	void encode(B buffer, V value);
+	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
 		return new StreamCodec<>() {
-			public V decode(B buffer) { return decoder.decode(buffer); }
-			public void encode(B buffer, V value) { encoder.encode(buffer, value); }
+			public V decode(B buffer) { return decoder.apply(buffer); }
+			public void encode(B buffer, V value) { encoder.accept(buffer, value); }
 		};
 	}
 }

@@ -1,6 +1,3 @@
-// Stand-in for the game host: the direction a packet travels.
+// Stand-in for the game host: packet direction.
 package net.minecraft.network.protocol;
-
-public enum PacketFlow {
-	SERVERBOUND, CLIENTBOUND
-}
+public enum PacketFlow { SERVERBOUND, CLIENTBOUND }

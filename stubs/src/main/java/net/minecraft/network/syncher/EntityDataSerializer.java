@@ -1,4 +1,4 @@
-// Stand-in for the game host: the kind of value an entity data slot holds.
+// Stand-in for the game host: a synced value kind.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {}

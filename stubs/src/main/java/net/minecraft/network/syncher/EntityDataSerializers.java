@@ -1,4 +1,4 @@
-// Stand-in for the game host: the entity data value kinds the mod uses.
+// Stand-in for the game host: the entity data kinds the mod uses.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,41 +1,19 @@
-// Stand-in for the game host: an entity's synced data slots (server and client share the entity here).
+// Stand-in for the game host: an entity's synced data (server and client share the entity).
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.*;
 
 public class SynchedEntityData {
-	private static final AtomicInteger NEXT_ID = new AtomicInteger();
-	private final Map<EntityDataAccessor<?>, Object> values;
-
-	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) { this.values = values; }
-
-	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer); }
-
-	@SuppressWarnings("unchecked")
-	public <T> T get(EntityDataAccessor<T> accessor) {
-		if (!values.containsKey(accessor))
-			throw new IllegalArgumentException("Entity data " + accessor.id() + " is not defined");
-		return (T) values.get(accessor);
-	}
-
-	public <T> void set(EntityDataAccessor<T> accessor, T value) {
-		get(accessor);
-		values.put(accessor, value);
-	}
+	private static int nextId;
+	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
+	public <T> T get(EntityDataAccessor<T> a) { return (T) values.get(a); }
+	public <T> void set(EntityDataAccessor<T> a, T value) { values.put(a, value); }
 
 	public static class Builder {
-		private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-
+		private final SynchedEntityData data = new SynchedEntityData();
 		public Builder(Object owner) {}
-
-		public <T> Builder define(EntityDataAccessor<T> accessor, T value) {
-			if (values.putIfAbsent(accessor, value) != null)
-				throw new IllegalArgumentException("Duplicate entity data " + accessor.id());
-			return this;
-		}
-
-		public SynchedEntityData build() { return new SynchedEntityData(values); }
+		public <T> Builder define(EntityDataAccessor<T> a, T value) { data.set(a, value); return this; }
+		public SynchedEntityData build() { return data; }
 	}
 }

@@ -1,15 +1,10 @@
-// Stand-in for the game host: the players on the server.
+// Stand-in for the game host: the server players.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
+import java.util.*;
+import net.minecraft.server.level.*;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
-
-	public PlayerList(MinecraftServer server) {}
-
 	public List<ServerPlayer> getPlayers() { return players; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game host: a kind of damage.
+// Stand-in for the game host: a damage kind.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {}
+public class DamageType {}

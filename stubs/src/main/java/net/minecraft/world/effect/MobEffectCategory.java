@@ -1,4 +1,4 @@
-// Stand-in for the game host: whether an effect helps or harms.
+// Stand-in for the game host: helps or harms.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

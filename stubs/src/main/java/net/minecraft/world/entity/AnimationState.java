@@ -1,19 +1,9 @@
-// Stand-in for the game host: when an entity's animation clip started, if it runs.
+// Stand-in for the game host: when an animation started.
 package net.minecraft.world.entity;
 
 public class AnimationState {
-	private int startTick = Integer.MIN_VALUE;
-
-	public void start(int tickCount) { startTick = tickCount; }
-	public void startIfStopped(int tickCount) { if (!isStarted()) start(tickCount); }
-	public void stop() { startTick = Integer.MIN_VALUE; }
-	public boolean isStarted() { return startTick != Integer.MIN_VALUE; }
-	public long getTimeInMillis(float ageInTicks) { return (long) ((ageInTicks - startTick) * 50); }
-
-	public void animateWhen(boolean condition, int tickCount) {
-		if (condition)
-			startIfStopped(tickCount);
-		else
-			stop();
-	}
+	private int start = Integer.MIN_VALUE;
+	public void animateWhen(boolean run, int tickCount) { if (!run) start = Integer.MIN_VALUE; else if (!isStarted()) start = tickCount; }
+	public boolean isStarted() { return start != Integer.MIN_VALUE; }
+	public long getTimeInMillis(float ageInTicks) { return (long) ((ageInTicks - start) * 50); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game host: why an entity was spawned.
+// Stand-in for the game host: why an entity spawned.
 package net.minecraft.world.entity;
 
-public enum EntitySpawnReason { NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_ITEM_USE, COMMAND, DISPENSER, PATROL, TRIAL_SPAWNER, LOAD, DIMENSION_TRAVEL }
+public enum EntitySpawnReason { NATURAL, MOB_SUMMONED, TRIGGERED, SPAWN_ITEM_USE, COMMAND, DISPENSER, LOAD }

@@ -1,4 +1,4 @@
-// Stand-in for the game host: where an entity holds or wears an item.
+// Stand-in for the game host: an equipment slot.
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD, BODY }
+public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }

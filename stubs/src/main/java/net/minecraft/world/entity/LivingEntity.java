@@ -1,168 +1,110 @@
-// Stand-in for the game host: an entity with health, attributes, effects, equipment and item use.
+// Stand-in for the game host: an entity with health, attributes, effects and equipment.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import javax.annotation.Nullable;
-import net.minecraft.core.Holder;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
-import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.living.*;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
-	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health, lastHurt;
-	public int hurtTime;
+	private float health;
+	public int hurtTime, swingTime;
 	public boolean swinging;
-	public int swingTime;
 	protected ItemStack useItem = ItemStack.EMPTY;
 	public float yBodyRot, yHeadRot;
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
 		health = getMaxHealth();
 	}
 
-	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
-	}
-
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.getInstance(attribute); }
-	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
+	public AttributeInstance getAttribute(Holder<Attribute> a) { return attributes.computeIfAbsent(a, k -> new AttributeInstance(DefaultAttributes.getSupplier(getType()).getBaseValue(a))); }
+	public double getAttributeValue(Holder<Attribute> a) { return getAttribute(a).getValue(); }
 	public float getHealth() { return health; }
-	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
+	public void setHealth(float h) { health = Math.max(0, Math.min(h, getMaxHealth())); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public boolean isDeadOrDying() { return health <= 0; }
-	@Override public boolean isAlive() { return super.isAlive() && !isDeadOrDying(); }
+	@Override public boolean isAlive() { return super.isAlive() && health > 0; }
 	public float getYHeadRot() { return yHeadRot; }
 	@Override public boolean isInvisible() { return super.isInvisible() || hasEffect(MobEffects.INVISIBILITY); }
 
-	@Override
-	public void tick() {
+	@Override public void tick() {
 		super.tick();
-		if (swinging && ++swingTime >= 6) {
-			swingTime = 0;
-			swinging = false;
-		}
-		walkAnimation.update((float) Math.min(getDeltaMovement().horizontalDistance() * 4, 1), 0.4f);
+		if (swinging && ++swingTime >= 6) swinging = false;
+		walkAnimation.update((float) Math.min(getDeltaMovement().horizontalDistance() * 4, 1));
 	}
 
-	@Override
-	public void baseTick() {
+	@Override public void baseTick() {
 		super.baseTick();
-		if (invulnerableTime > 0)
-			invulnerableTime--;
-		if (hurtTime > 0)
-			hurtTime--;
-		if (health > getMaxHealth())
-			health = getMaxHealth();
-		if (level() instanceof ServerLevel level && !isDeadOrDying()) {
+		if (invulnerableTime > 0) invulnerableTime--;
+		if (hurtTime > 0) hurtTime--;
+		health = Math.min(health, getMaxHealth());
+		if (level() instanceof ServerLevel level && health > 0) {
 			setTicksFrozen(Math.max(0, getTicksFrozen() - 2));
-			tickEffects(level);
+			for (MobEffectInstance e : new ArrayList<>(effects.values()))
+				if (!e.tickServer(level, this) && effects.get(e.getEffect().value()) == e) {
+					effects.remove(e.getEffect().value());
+					NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, e));
+				}
 		}
 	}
 
-	protected void tickEffects(ServerLevel level) {
-		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
-			if (!effect.tickServer(level, this) && activeEffects.get(effect.getEffect().value()) == effect) {
-				activeEffects.remove(effect.getEffect().value());
-				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, effect));
-			}
+	public boolean hasEffect(Holder<MobEffect> e) { return effects.containsKey(e.value()); }
+	public MobEffectInstance getEffect(Holder<MobEffect> e) { return effects.get(e.value()); }
+	public boolean addEffect(MobEffectInstance e) {
+		MobEffectInstance old = effects.putIfAbsent(e.getEffect().value(), e);
+		if (old != null) return old.update(e);
+		e.getEffect().value().onEffectStarted(this, e.getAmplifier());
+		return true;
+	}
+	public boolean removeEffect(Holder<MobEffect> e) {
+		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, getEffect(e)));
+		return effects.remove(e.value()) != null;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect.value()); }
-	@Nullable public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect.value()); }
-
-	public boolean addEffect(MobEffectInstance effect) {
-		MobEffectInstance old = activeEffects.get(effect.getEffect().value());
-		if (old != null)
-			return old.update(effect);
-		activeEffects.put(effect.getEffect().value(), effect);
-		effect.getEffect().value().onEffectStarted(this, effect.getAmplifier());
+	@Override public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		if (isRemoved() || health <= 0 || invulnerableTime > 10) return false;
+		setHealth(health - amount);
+		invulnerableTime = 20;
+		hurtTime = 10;
+		if (health <= 0) die(source);
 		return true;
 	}
 
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		if (NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect)).isCanceled())
-			return false;
-		return activeEffects.remove(effect.value()) != null;
-	}
-
-	@Override
-	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
-		if (isRemoved() || isDeadOrDying())
-			return false;
-		boolean fresh = invulnerableTime <= 10;
-		if (!fresh && amount <= lastHurt)
-			return false;
-		setHealth(health - (fresh ? amount : amount - lastHurt));
-		lastHurt = amount;
-		if (fresh) {
-			invulnerableTime = 20;
-			hurtTime = 10;
-		}
-		if (isDeadOrDying())
-			die(source);
-		return fresh;
-	}
-
+	// A player stays at 0 health; other entities are removed.
 	public void die(DamageSource source) {
-		if (NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source)).isCanceled())
-			return;
-		if (this instanceof Player)
-			triggerOnDeathMobEffects(RemovalReason.KILLED);
-		else
-			remove(RemovalReason.KILLED);
+		NeoForge.EVENT_BUS.post(new LivingDeathEvent(this));
+		if (this instanceof Player) onRemoved(RemovalReason.KILLED);
+		else remove(RemovalReason.KILLED);
 	}
-
-	@Override
-	public void remove(RemovalReason reason) {
-		if (!isRemoved() && reason.shouldDestroy())
-			triggerOnDeathMobEffects(reason);
+	@Override public void remove(RemovalReason reason) {
+		if (!isRemoved()) onRemoved(reason);
 		super.remove(reason);
 	}
-
-	protected void triggerOnDeathMobEffects(RemovalReason reason) {
+	private void onRemoved(RemovalReason reason) {
 		if (level() instanceof ServerLevel level)
-			for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
-				effect.getEffect().value().onMobRemoved(level, this, effect.getAmplifier(), reason);
+			for (MobEffectInstance e : new ArrayList<>(effects.values())) e.getEffect().value().onMobRemoved(level, this, e.getAmplifier(), reason);
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
-
-	public void swing(InteractionHand hand) {
-		swingTime = 0;
-		swinging = true;
-	}
-
-	public void startUsingItem(InteractionHand hand) {
-		useItem = getItemInHand(hand);
-	}
-
+	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(slot(hand)); }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(slot(hand), stack); }
+	private static EquipmentSlot slot(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
+	public void swing(InteractionHand hand) { swingTime = 0; swinging = true; }
+	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
 	public ItemStack getUseItem() { return useItem; }
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
 }

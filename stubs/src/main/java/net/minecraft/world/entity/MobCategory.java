@@ -1,4 +1,4 @@
-// Stand-in for the game host: the spawn group of an entity type.
+// Stand-in for the game host: a spawn group.
 package net.minecraft.world.entity;
 
-public enum MobCategory { MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC }
+public enum MobCategory { MONSTER, MISC }

@@ -1,4 +1,4 @@
-// Stand-in for the game host: data shared by a group of spawned mobs.
+// Stand-in for the game host: spawn group data.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {}

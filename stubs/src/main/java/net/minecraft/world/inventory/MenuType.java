@@ -1,24 +1,13 @@
-// Stand-in for the game host: a kind of menu and its factory.
+// Stand-in for the game host: a menu type.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.network.IContainerFactory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.network.*;
 
-public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
-	private final MenuSupplier<T> constructor;
-
-	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
-
-	public T create(int id, Inventory inventory) { return constructor.create(id, inventory); }
-
-	@Override
-	public T create(int id, Inventory inventory, RegistryFriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(id, inventory, extraData) : create(id, inventory);
-	}
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int id, Inventory inventory);
-	}
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public T create(int id, Inventory inventory) { return factory.create(id, inventory, null); }
+	public T create(int id, Inventory inventory, RegistryFriendlyByteBuf extraData) { return factory.create(id, inventory, extraData); }
 }

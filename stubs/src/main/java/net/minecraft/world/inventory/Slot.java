@@ -1,26 +1,8 @@
-// Stand-in for the game host: a slot of a menu over a container.
+// Stand-in for the game host: a menu slot.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
 
 public class Slot {
-	private final int slot;
-	public final Container container;
-	public int index;
-	public final int x, y;
-
-	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-		this.x = x;
-		this.y = y;
-	}
-
-	public ItemStack getItem() { return container.getItem(slot); }
-
-	public void set(ItemStack stack) {
-		container.setItem(slot, stack);
-		container.setChanged();
-	}
+	public Slot(Container container, int slot, int x, int y) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the game host: vanilla AxeItem (tool actions are not rebuilt).
+// Stand-in for the game host: an axe.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties.durability(material.durability())); }
+	public AxeItem(ToolMaterial m, float damage, float speed, Properties p) { super(p.durability(m.durability())); }
 }

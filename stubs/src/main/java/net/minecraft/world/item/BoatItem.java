@@ -1,9 +1,8 @@
-// Stand-in for the game host: the item of a boat type (placing by hand is not rebuilt; dispensers place it).
+// Stand-in for the game host: a boat item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
+import net.minecraft.world.entity.*;
 
 public class BoatItem extends Item {
-	public BoatItem(EntityType<? extends AbstractBoat> entityType, Properties properties) { super(properties); }
+	public BoatItem(EntityType<?> type, Properties p) { super(p); }
 }

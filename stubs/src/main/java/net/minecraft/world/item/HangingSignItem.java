@@ -1,8 +1,8 @@
-// Stand-in for the game host: the item of a hanging sign.
+// Stand-in for the game host: a sign item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class HangingSignItem extends SignItem {
-	public HangingSignItem(Block block, Block wallBlock, Properties properties) { super(block, wallBlock, properties); }
+	public HangingSignItem(Block block, Block wallBlock, Properties p) { super(block, wallBlock, p); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the game host: vanilla HoeItem (tool actions are not rebuilt).
+// Stand-in for the game host: a hoe.
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {
-	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties.durability(material.durability())); }
+	public HoeItem(ToolMaterial m, float damage, float speed, Properties p) { super(p.durability(m.durability())); }
 }

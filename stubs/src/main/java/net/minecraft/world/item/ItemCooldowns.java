@@ -1,13 +1,11 @@
-// Stand-in for the game host: a player's item cooldowns, counted in ticks.
+// Stand-in for the game host: item cooldowns.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ItemCooldowns {
 	private final Map<Item, Integer> endTicks = new HashMap<>();
 	private int tickCount;
-
 	public boolean isOnCooldown(ItemStack stack) { return endTicks.getOrDefault(stack.getItem(), 0) > tickCount; }
 	public void addCooldown(ItemStack stack, int ticks) { endTicks.put(stack.getItem(), tickCount + ticks); }
 	public void tick() { tickCount++; }

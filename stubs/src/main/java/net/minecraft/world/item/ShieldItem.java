@@ -1,15 +1,12 @@
-// Stand-in for the game host: a shield; using it starts blocking.
+// Stand-in for the game host: a shield.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ShieldItem extends Item {
-	public ShieldItem(Properties properties) { super(properties); }
-
-	@Override
+	public ShieldItem(Properties p) { super(p); }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		player.startUsingItem(hand);
 		return InteractionResult.CONSUME;

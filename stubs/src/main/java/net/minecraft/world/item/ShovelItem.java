@@ -1,6 +1,6 @@
-// Stand-in for the game host: vanilla ShovelItem (tool actions are not rebuilt).
+// Stand-in for the game host: a shovel.
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {
-	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties.durability(material.durability())); }
+	public ShovelItem(ToolMaterial m, float damage, float speed, Properties p) { super(p.durability(m.durability())); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the game host: the item of a sign, standing for its standing and wall blocks.
+// Stand-in for the game host: a sign item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class SignItem extends BlockItem {
-	public SignItem(Block block, Block wallBlock, Properties properties) {
-		super(block, properties);
-		BY_BLOCK.put(wallBlock, this);
-	}
+	public SignItem(Block block, Block wallBlock, Properties p) { super(block, p); BY_BLOCK.put(wallBlock, this); }
 }

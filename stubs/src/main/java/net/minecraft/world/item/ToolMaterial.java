@@ -1,7 +1,7 @@
 // Stand-in for the game host: a tool tier.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.*;
 
-public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {}
+public record ToolMaterial(TagKey<Block> incorrect, int durability, float speed, float damage, int enchantability, TagKey<Item> repair) {}

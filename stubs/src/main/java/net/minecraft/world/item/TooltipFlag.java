@@ -1,8 +1,7 @@
-// Stand-in for the game host: tooltip detail level.
+// Stand-in for the game host: a tooltip flag.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag NORMAL = () -> false, ADVANCED = () -> true;
-
+	TooltipFlag NORMAL = () -> false;
 	boolean isAdvanced();
 }

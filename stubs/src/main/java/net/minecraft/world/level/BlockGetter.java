@@ -1,12 +1,9 @@
-// Stand-in for the game host: read access to blocks.
+// Stand-in for the game host: block access.
 package net.minecraft.world.level;
 
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface BlockGetter {
 	BlockState getBlockState(BlockPos pos);
-	@Nullable BlockEntity getBlockEntity(BlockPos pos);
 }

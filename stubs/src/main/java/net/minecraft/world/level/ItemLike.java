@@ -1,7 +1,7 @@
-// Stand-in for the game host: anything that stands for an item.
+// Stand-in for the game host: an item-like.
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public interface ItemLike {
 	Item asItem();

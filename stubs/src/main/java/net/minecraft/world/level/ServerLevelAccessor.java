@@ -1,7 +1,7 @@
-// Stand-in for the game host: a level accessor backed by a server level.
+// Stand-in for the game host: server level access.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public interface ServerLevelAccessor extends LevelAccessor {
 	ServerLevel getLevel();

@@ -1,19 +1,10 @@
-// Stand-in for the game host: a hit on a block face.
+// Stand-in for the game host: a block hit.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
-	private final Direction direction;
 	private final BlockPos blockPos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		super(location);
-		this.direction = direction;
-		this.blockPos = pos;
-	}
-
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { blockPos = pos; }
 	public BlockPos getBlockPos() { return blockPos; }
-	public Direction getDirection() { return direction; }
 }

@@ -1,9 +1,3 @@
-// Stand-in for the game host: the physical side.
+// Stand-in for the game host: sides.
 package net.neoforged.api.distmarker;
-
-public enum Dist {
-	CLIENT, DEDICATED_SERVER;
-
-	public boolean isClient() { return this == CLIENT; }
-	public boolean isDedicatedServer() { return this == DEDICATED_SERVER; }
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

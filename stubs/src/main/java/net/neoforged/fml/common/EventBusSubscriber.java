@@ -1,15 +1,8 @@
-// Stand-in for the game host: marks a class whose static @SubscribeEvent methods the loader registers.
+// Stand-in for the game host: listener class mark.
 package net.neoforged.fml.common;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
-
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-	String modid() default "";
 }

@@ -1,15 +1,7 @@
-// Stand-in for the game host: marks the mod's entry class.
+// Stand-in for the game host: mod mark.
 package net.neoforged.fml.common;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-import net.neoforged.api.distmarker.Dist;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-	Dist[] dist() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 }

@@ -1,5 +1,3 @@
-// Stand-in for the game host: marks events posted on the mod bus.
+// Stand-in for the game host: mod bus event mark.
 package net.neoforged.fml.event;
-
-public interface IModBusEvent {
-}
+public interface IModBusEvent {}

@@ -1,28 +1,16 @@
-// Stand-in for the game host: a capability of blocks, answered by the providers registered per block entity type.
+// Stand-in for the game host: a block capability.
 package net.neoforged.neoforge.capabilities;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-
-public final class BlockCapability<T, C> {
-	private final Identifier name;
+import net.minecraft.world.level.block.entity.*;
+public class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-
-	private BlockCapability(Identifier name) { this.name = name; }
-
-	public static <T, C> BlockCapability<T, C> create(Identifier name, Class<T> typeClass, Class<C> contextClass) { return new BlockCapability<>(name); }
-
-	public Identifier name() { return name; }
-
-	/** Host: asks the provider registered for the block entity at pos. */
+	BlockCapability() {}
+	// Host: asks the provider of the block entity there.
 	public T getCapability(Level level, BlockPos pos, C context) {
 		BlockEntity be = level.getBlockEntity(pos);
-		ICapabilityProvider<BlockEntity, C, T> provider = be == null ? null : providers.get(be.getType());
-		return provider == null ? null : provider.getCapability(be, context);
+		var p = be == null ? null : providers.get(be.getType());
+		return p == null ? null : p.getCapability(be, context);
 	}
 }

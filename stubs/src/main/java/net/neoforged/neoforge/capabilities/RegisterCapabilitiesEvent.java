@@ -1,14 +1,9 @@
-// Stand-in for the game host: fired so mods attach capability providers.
+// Stand-in for the game host: capability event.
 package net.neoforged.neoforge.capabilities;
-
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 	@SuppressWarnings("unchecked")
-	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
-		capability.providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider);
-	}
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) { capability.providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider); }
 }

@@ -1,9 +1,6 @@
-// Stand-in for the game host: the game event bus.
+// Stand-in for the game host: game event bus.
 package net.neoforged.neoforge.common;
-
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-
+import net.neoforged.bus.api.*;
 public class NeoForge {
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

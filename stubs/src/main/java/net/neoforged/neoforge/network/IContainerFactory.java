@@ -1,14 +1,10 @@
-// Stand-in for the game host: NeoForge's menu factory that reads extra data.
+// Stand-in for the game host: NeoForge menu factory.
 package net.neoforged.neoforge.network;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
-public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+public interface IContainerFactory<T extends AbstractContainerMenu> {
 	T create(int id, Inventory inventory, RegistryFriendlyByteBuf data);
-
-	@Override
-	default T create(int id, Inventory inventory) { return create(id, inventory, null); }
 }

@@ -1,15 +1,9 @@
-// Stand-in for the game host: a deferred holder of an item.
+// Stand-in for the game host: a deferred item.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-	protected DeferredItem(ResourceKey<Item> key) { super(key); }
-
+	DeferredItem(ResourceKey<Item> key) { super(key); }
 	public Item asItem() { return get(); }
-	public ItemStack toStack() { return new ItemStack(this); }
-	public ItemStack toStack(int count) { return new ItemStack(this, count); }
 }

@@ -1,13 +1,10 @@
-// Stand-in for the game host: NeoForge's access to the running server.
+// Stand-in for the game host: NeoForge server access.
 package net.neoforged.neoforge.server;
 
-import javax.annotation.Nullable;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
-
 	public static void handleServerAboutToStart(MinecraftServer server) { currentServer = server; }
-
-	@Nullable public static MinecraftServer getCurrentServer() { return currentServer; }
+	public static MinecraftServer getCurrentServer() { return currentServer; }
 }

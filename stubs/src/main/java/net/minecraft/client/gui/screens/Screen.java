@@ -1,38 +1,20 @@
-// Stand-in for the game host: a screen shown by the client.
+// Stand-in for the game host: screen.
 package net.minecraft.client.gui.screens;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.client.input.KeyEvent;
-import net.minecraft.network.chat.Component;
-
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.input.*;
+import net.minecraft.network.chat.*;
 public abstract class Screen {
-	protected final Component title;
 	protected Minecraft minecraft;
-	protected Font font;
-	public int width, height;
-
-	protected Screen(Component title) { this.title = title; }
-
-	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
-		this.font = minecraft.font;
-		this.width = width;
-		this.height = height;
+	protected final Font font = new Font();
+	protected int width, height;
+	protected Screen(Component title) {}
+	public final void init(Minecraft mc, int w, int h) {
+		minecraft = mc; width = w; height = h;
 		init();
 	}
-
 	protected void init() {}
-	public void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) { extractBackground(graphics, mouseX, mouseY, partialTick); }
-	public void extractBackground(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {}
-
-	public boolean keyPressed(KeyEvent event) {
-		if (event.key() != 256)
-			return false;
-		onClose();
-		return true;
-	}
-
-	public void onClose() { minecraft.setScreen(null); }
+	public void extractRenderState(GuiGraphicsExtractor g, int mx, int my, float pt) { extractBackground(g, mx, my, pt); }
+	public void extractBackground(GuiGraphicsExtractor g, int mx, int my, float pt) {}
+	public boolean keyPressed(KeyEvent e) { return false; }
 }

@@ -1,21 +1,12 @@
-// Stand-in for the game host: the registered layer definitions, baked on request.
+// Stand-in for the game host: layer definitions.
 package net.minecraft.client.model.geom;
-
-import java.util.Map;
-
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-
-public class EntityModelSet {
-	private final Map<ModelLayerLocation, LayerDefinition> roots;
-
-	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) { this.roots = roots; }
-
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
+public record EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
 	public ModelPart bakeLayer(ModelLayerLocation layer) {
-		LayerDefinition definition = roots.get(layer);
-		if (definition == null)
+		LayerDefinition d = roots.get(layer);
+		if (d == null)
 			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.bakeRoot();
+		return d.bakeRoot();
 	}
-
-	public Map<ModelLayerLocation, LayerDefinition> roots() { return roots; }
 }

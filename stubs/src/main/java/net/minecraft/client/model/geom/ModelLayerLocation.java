@@ -1,8 +1,4 @@
-// Stand-in for the game host: names one baked model layer.
+// Stand-in for the game host: model layer name.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.Identifier;
-
-public record ModelLayerLocation(Identifier model, String layer) {
-	@Override public String toString() { return model + "#" + layer; }
-}
+import net.minecraft.resources.*;
+public record ModelLayerLocation(Identifier model, String layer) {}

@@ -1,9 +1,5 @@
-// Stand-in for the game host: offset and rotation of a model part.
+// Stand-in for the game host: part offset.
 package net.minecraft.client.model.geom;
-
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-	public static final PartPose ZERO = new PartPose(0, 0, 0, 0, 0, 0);
-
-	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z, 0, 0, 0); }
-	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(x, y, z, xRot, yRot, zRot); }
+public record PartPose(float x, float y, float z) {
+	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z); }
 }

@@ -1,35 +1,16 @@
-// Stand-in for the game host: turns an entity into a render state and submits what it draws.
+// Stand-in for the game host: entity renderer.
 package net.minecraft.client.renderer.entity;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.SubmitNodeCollector;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.client.renderer.state.CameraRenderState;
-import net.minecraft.world.entity.Entity;
-
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.client.renderer.state.*;
+import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected final EntityRenderDispatcher entityRenderDispatcher;
-
-	protected EntityRenderer(EntityRendererProvider.Context context) { this.entityRenderDispatcher = context.getEntityRenderDispatcher(); }
-
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract S createRenderState();
-
-	public final S createRenderState(T entity, float partialTick) {
-		S state = createRenderState();
-		extractRenderState(entity, state, partialTick);
-		entityRenderDispatcher.applyModifiers(this, entity, state);
-		return state;
+	public void extractRenderState(T e, S s, float partialTick) {
+		s.ageInTicks = e.tickCount + partialTick;
+		s.isInvisible = e.isInvisible();
 	}
-
-	public void extractRenderState(T entity, S state, float partialTick) {
-		state.entityType = entity.getType();
-		state.x = entity.getX();
-		state.y = entity.getY();
-		state.z = entity.getZ();
-		state.ageInTicks = entity.tickCount + partialTick;
-		state.isInvisible = entity.isInvisible();
-	}
-
-	public void submit(S state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState camera) {}
+	public void submit(S s, PoseStack p, SubmitNodeCollector c, CameraRenderState cam) {}
 }

@@ -1,28 +1,22 @@
-// Stand-in for the game host: draws a projectile as the item it supplies.
+// Stand-in for the game host: item projectile renderer.
 package net.minecraft.client.renderer.entity;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.SubmitNodeCollector;
-import net.minecraft.client.renderer.state.CameraRenderState;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderState> {
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.client.renderer.state.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderer.State> {
+	public static class State extends EntityRenderState {
+		public ItemStack item;
+	}
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-
-	@Override public ThrownItemRenderState createRenderState() { return new ThrownItemRenderState(); }
-
-	@Override
-	public void extractRenderState(T entity, ThrownItemRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		state.item = entity.getItem();
+	public State createRenderState() { return new State(); }
+	public void extractRenderState(T e, State s, float partialTick) {
+		super.extractRenderState(e, s, partialTick);
+		s.item = e.getItem();
 	}
-
-	@Override
-	public void submit(ThrownItemRenderState state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState camera) {
-		collector.submitItem(poseStack, state.item, state.lightCoords, OverlayTexture.NO_OVERLAY, state.outlineColor);
-	}
+	public void submit(State s, PoseStack p, SubmitNodeCollector c, CameraRenderState cam) { c.submitItem(p, s.item, s.lightCoords, OverlayTexture.NO_OVERLAY, s.outlineColor); }
 }

@@ -1,7 +1,4 @@
-// Stand-in for the game host: a render type, named and carrying its texture.
+// Stand-in for the game host: render type.
 package net.minecraft.client.renderer.rendertype;
-
-import net.minecraft.resources.Identifier;
-
-public record RenderType(String name, Identifier texture) {
-}
+import net.minecraft.resources.*;
+public record RenderType(String name, Identifier texture) {}

@@ -1,11 +1,9 @@
-// Stand-in for the game host: factories of the render types the code asks for.
+// Stand-in for the game host: render types.
 package net.minecraft.client.renderer.rendertype;
-
-import net.minecraft.resources.Identifier;
-
+import net.minecraft.resources.*;
 public class RenderTypes {
-	public static RenderType entityCutout(Identifier texture) { return new RenderType("entity_cutout", texture); }
-	public static RenderType entityCutoutNoCull(Identifier texture) { return new RenderType("entity_cutout_no_cull", texture); }
-	public static RenderType entityTranslucent(Identifier texture) { return new RenderType("entity_translucent", texture); }
-	public static RenderType eyes(Identifier texture) { return new RenderType("eyes", texture); }
+	public static RenderType entityCutout(Identifier t) { return new RenderType("entity_cutout", t); }
+	public static RenderType entityCutoutNoCull(Identifier t) { return new RenderType("entity_cutout_no_cull", t); }
+	public static RenderType entityTranslucent(Identifier t) { return new RenderType("entity_translucent", t); }
+	public static RenderType eyes(Identifier t) { return new RenderType("eyes", t); }
 }

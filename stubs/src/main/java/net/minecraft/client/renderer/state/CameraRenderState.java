@@ -1,5 +1,3 @@
-// Stand-in for the game host: the camera of the frame being rendered.
+// Stand-in for the game host: camera.
 package net.minecraft.client.renderer.state;
-
-public class CameraRenderState {
-}
+public class CameraRenderState {}

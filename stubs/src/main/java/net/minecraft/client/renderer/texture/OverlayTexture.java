@@ -1,8 +1,5 @@
-// Stand-in for the game host: packed coordinates into the hurt/white overlay texture.
+// Stand-in for the game host: overlay coords.
 package net.minecraft.client.renderer.texture;
-
 public class OverlayTexture {
-	public static final int NO_OVERLAY = pack(0, 10);
-
-	public static int pack(int u, int v) { return u | v << 16; }
+	public static final int NO_OVERLAY = 10 << 16;
 }

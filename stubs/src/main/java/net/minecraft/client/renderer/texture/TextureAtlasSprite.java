@@ -1,7 +1,4 @@
-// Stand-in for the game host: one sprite of a texture atlas, known by its texture id.
+// Stand-in for the game host: sprite.
 package net.minecraft.client.renderer.texture;
-
-import net.minecraft.resources.Identifier;
-
-public record TextureAtlasSprite(Identifier name) {
-}
+import net.minecraft.resources.*;
+public record TextureAtlasSprite(Identifier name) {}

@@ -1,13 +1,7 @@
-// Stand-in for the game host: how worn equipment is drawn (layer kinds and texture layers).
+// Stand-in for the game host: armor layers.
 package net.minecraft.client.resources.model;
-
-import net.minecraft.resources.Identifier;
-
+import net.minecraft.resources.*;
 public class EquipmentClientInfo {
-	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS, WINGS
-	}
-
-	public record Layer(Identifier textureId) {
-	}
+	public enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
+	public record Layer(Identifier textureId) {}
 }

@@ -1,32 +1,18 @@
-// Stand-in for the game host: a dropped item stack with a pickup delay.
+// Stand-in for the game host: a dropped item stack.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
 	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		this(EntityType.ITEM, level);
-		setPos(x, y, z);
-		this.item = item;
-	}
-
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { this(EntityType.ITEM, level); setPos(x, y, z); this.item = item; }
 	public ItemStack getItem() { return item; }
-	public void setItem(ItemStack item) { this.item = item; }
 	public int getPickUpDelay() { return pickupDelay; }
 	public void setPickUpDelay(int ticks) { pickupDelay = ticks; }
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (pickupDelay > 0)
-			pickupDelay--;
-	}
+	@Override public void tick() { super.tick(); if (pickupDelay > 0) pickupDelay--; }
 }

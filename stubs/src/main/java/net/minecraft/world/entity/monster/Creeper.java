@@ -1,9 +1,4 @@
-// Stand-in for the game host: the vanilla creeper.
+// Stand-in for the game host: the creeper.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class Creeper extends Monster {
-	public Creeper(EntityType<? extends Creeper> type, Level level) { super(type, level); }
-}
+import net.minecraft.world.entity.*;import net.minecraft.world.level.*;
+public class Creeper extends Monster { public Creeper(EntityType<Creeper> t, Level l) { super(t, l); } }

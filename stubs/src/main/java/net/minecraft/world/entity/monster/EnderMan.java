@@ -1,9 +1,4 @@
-// Stand-in for the game host: the vanilla enderman.
+// Stand-in for the game host: the enderman.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class EnderMan extends Monster {
-	public EnderMan(EntityType<? extends EnderMan> type, Level level) { super(type, level); }
-}
+import net.minecraft.world.entity.*;import net.minecraft.world.level.*;
+public class EnderMan extends Monster { public EnderMan(EntityType<EnderMan> t, Level l) { super(t, l); } }

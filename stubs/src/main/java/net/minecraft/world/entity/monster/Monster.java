@@ -1,10 +1,4 @@
 // Stand-in for the game host: a hostile mob.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
-
-public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-}
+import net.minecraft.world.entity.*;import net.minecraft.world.level.*;
+public abstract class Monster extends Mob { protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); } }

@@ -1,10 +1,4 @@
-// Stand-in for the game host: the vanilla slime.
+// Stand-in for the game host: the slime.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
-
-public class Slime extends Mob {
-	public Slime(EntityType<? extends Slime> type, Level level) { super(type, level); }
-}
+import net.minecraft.world.entity.*;import net.minecraft.world.level.*;
+public class Slime extends Mob { public Slime(EntityType<Slime> t, Level l) { super(t, l); } }

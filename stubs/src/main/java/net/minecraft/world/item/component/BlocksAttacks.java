@@ -1,16 +1,9 @@
-// Stand-in for the game host: how an item blocks attacks (damage reduction is not rebuilt).
+// Stand-in for the game host: shield blocking data.
 package net.minecraft.world.item.component;
 
-import java.util.List;
-import java.util.Optional;
-import net.minecraft.core.Holder;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.damagesource.DamageType;
+import java.util.*;
 
-public record BlocksAttacks(float blockDelaySeconds, float disableCooldownScale, List<DamageReduction> damageReductions, ItemDamageFunction itemDamage,
-		Optional<TagKey<DamageType>> bypassedBy, Optional<Holder<SoundEvent>> blockSound, Optional<Holder<SoundEvent>> disableSound) {
-	public record DamageReduction(float horizontalBlockingAngle, Optional<?> type, float base, float factor) {}
-
+public record BlocksAttacks(float delay, float disableScale, List<?> reductions, ItemDamageFunction itemDamage, Optional<?> bypassedBy, Optional<?> sound, Optional<?> disableSound) {
+	public record DamageReduction(float angle, Optional<?> type, float base, float factor) {}
 	public record ItemDamageFunction(float threshold, float base, float factor) {}
 }

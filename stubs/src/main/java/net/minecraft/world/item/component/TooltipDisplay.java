@@ -1,4 +1,4 @@
-// Stand-in for the game host: which tooltip parts are shown.
+// Stand-in for the game host: tooltip display.
 package net.minecraft.world.item.component;
 
 public record TooltipDisplay(boolean hideTooltip) {

@@ -1,5 +1,4 @@
-// Stand-in for the game host: an enchantment (effects are not rebuilt).
+// Stand-in for the game host: an enchantment.
 package net.minecraft.world.item.enchantment;
 
-public class Enchantment {
-}
+public class Enchantment {}

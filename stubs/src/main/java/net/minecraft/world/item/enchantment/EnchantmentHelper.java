@@ -1,14 +1,12 @@
-// Stand-in for the game host: changing a stack's enchantments.
+// Stand-in for the game host: enchantment edits.
 package net.minecraft.world.item.enchantment;
 
-import java.util.function.Consumer;
-import net.minecraft.world.item.ItemStack;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 
 public class EnchantmentHelper {
 	public static ItemEnchantments updateEnchantments(ItemStack stack, Consumer<ItemEnchantments.Mutable> updater) {
-		ItemEnchantments.Mutable m = new ItemEnchantments.Mutable(stack.getEnchantments());
-		updater.accept(m);
-		stack.setEnchantments(m.toImmutable());
+		updater.accept(new ItemEnchantments.Mutable(stack.getEnchantments()));
 		return stack.getEnchantments();
 	}
 }

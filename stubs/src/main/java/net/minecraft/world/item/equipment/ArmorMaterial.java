@@ -1,12 +1,9 @@
 // Stand-in for the game host: an armor material.
 package net.minecraft.world.item.equipment;
 
-import java.util.Map;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
 
-public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance,
-		TagKey<Item> repairIngredient, ResourceKey<EquipmentAsset> assetId) {}
+public record ArmorMaterial(int durability, Map<?, ?> defense, int enchantability, Holder<?> sound, float toughness, float knockback, TagKey<?> repair, ResourceKey<?> assetId) {}

@@ -1,12 +1,9 @@
-// Stand-in for the game host: the kinds of armor piece and their durability units.
+// Stand-in for the game host: armor piece kinds.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {
 	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
-
-	private final int unitDurability;
-
-	ArmorType(int unitDurability) { this.unitDurability = unitDurability; }
-
-	public int getDurability(int multiplier) { return unitDurability * multiplier; }
+	private final int unit;
+	ArmorType(int unit) { this.unit = unit; }
+	public int getDurability(int multiplier) { return unit * multiplier; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game host: an equipment model asset id.
+// Stand-in for the game host: an equipment asset.
 package net.minecraft.world.item.equipment;
 
-public interface EquipmentAsset {
-}
+public interface EquipmentAsset {}

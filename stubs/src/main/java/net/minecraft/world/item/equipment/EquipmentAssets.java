@@ -1,9 +1,8 @@
-// Stand-in for the game host: the registry key of equipment assets.
+// Stand-in for the game host: equipment asset keys.
 package net.minecraft.world.item.equipment;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public interface EquipmentAssets {
 	ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(Identifier.withDefaultNamespace("equipment_asset"));

@@ -1,5 +1,4 @@
-// Stand-in for the game host: a biome (the host keeps only its key).
+// Stand-in for the game host: a biome.
 package net.minecraft.world.level.biome;
 
-public class Biome {
-}
+public class Biome {}

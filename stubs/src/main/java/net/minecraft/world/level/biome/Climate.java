@@ -1,4 +1,4 @@
-// Stand-in for the game host: climate sampling for biome sources (world generation is not rebuilt).
+// Stand-in for the game host: climate.
 package net.minecraft.world.level.biome;
 
 public class Climate {

@@ -1,34 +1,25 @@
-// Stand-in for the game host: a block type.
+// Stand-in for the game host: a block.
 package net.minecraft.world.level.block;
 
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
-
+	public Block(Properties p) { super(p); }
 	public final BlockState defaultBlockState() { return defaultBlockState; }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
-	public float getExplosionResistance() { return explosionResistance; }
-
-	/** Loot tables are not rebuilt: a block drops its own item. */
-	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
-		if (level instanceof ServerLevel serverLevel && state.getBlock().asItem() != Items.AIR) {
-			ItemEntity entity = new ItemEntity(serverLevel, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, new ItemStack(state.getBlock()));
-			entity.setPickUpDelay(10);
-			serverLevel.addFreshEntity(entity);
+	// No loot tables: a block drops its own item.
+	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity be) {
+		if (level instanceof ServerLevel sl && state.getBlock().asItem() != Items.AIR) {
+			ItemEntity e = new ItemEntity(sl, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, new ItemStack(state.getBlock()));
+			e.setPickUpDelay(10);
+			sl.addFreshEntity(e);
 		}
 	}
-
-	@Override public String toString() { return "Block{" + getDescriptionId() + "}"; }
 }

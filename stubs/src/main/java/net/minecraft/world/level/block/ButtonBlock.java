@@ -1,8 +1,8 @@
-// Stand-in for the game host: vanilla button (redstone is not rebuilt).
+// Stand-in for the game host: a button.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class ButtonBlock extends Block {
-	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) { super(properties); }
+	public ButtonBlock(BlockSetType type, int ticks, Properties p) { super(p); }
 }

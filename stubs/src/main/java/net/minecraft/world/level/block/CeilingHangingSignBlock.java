@@ -1,14 +1,8 @@
-// Stand-in for the game host: vanilla CeilingHangingSignBlock.
+// Stand-in for the game host: a sign block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.HangingSignBlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class CeilingHangingSignBlock extends SignBlock {
-	public CeilingHangingSignBlock(WoodType type, Properties properties) { super(type, properties); }
-
-	@Override public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return new HangingSignBlockEntity(pos, state); }
+	public CeilingHangingSignBlock(WoodType type, Properties p) { super(type, p); }
 }

@@ -1,16 +1,13 @@
-// Stand-in for the game host: the dispenser's behaviours per item.
+// Stand-in for the game host: dispenser behaviours.
 package net.minecraft.world.level.block;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
-import net.minecraft.core.dispenser.DispenseItemBehavior;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import net.minecraft.core.dispenser.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class DispenserBlock extends Block {
 	public static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new IdentityHashMap<>();
-
-	public DispenserBlock(Properties properties) { super(properties); }
-
+	public DispenserBlock(Properties p) { super(p); }
 	public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) { DISPENSER_REGISTRY.put(item.asItem(), behavior); }
 }

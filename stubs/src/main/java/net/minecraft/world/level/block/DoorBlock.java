@@ -1,8 +1,8 @@
-// Stand-in for the game host: vanilla block base DoorBlock (redstone and opening are not rebuilt).
+// Stand-in for the game host: a door.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class DoorBlock extends Block {
-	public DoorBlock(BlockSetType type, Properties properties) { super(properties); }
+	public DoorBlock(BlockSetType type, Properties p) { super(p); }
 }

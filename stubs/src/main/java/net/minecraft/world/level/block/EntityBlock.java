@@ -1,11 +1,10 @@
-// Stand-in for the game host: a block that has a block entity.
+// Stand-in for the game host: a block with a block entity.
 package net.minecraft.world.level.block;
 
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface EntityBlock {
-	@Nullable BlockEntity newBlockEntity(BlockPos pos, BlockState state);
+	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
 }

@@ -1,14 +1,13 @@
-// Stand-in for the game host: a block that falls (falling is not rebuilt).
+// Stand-in for the game host: a falling block.
 package net.minecraft.world.level.block;
 
-import com.mojang.serialization.MapCodec;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockState;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class FallingBlock extends Block {
-	public FallingBlock(Properties properties) { super(properties); }
-
-	@Override protected abstract MapCodec<? extends FallingBlock> codec();
+	public FallingBlock(Properties p) { super(p); }
+	protected abstract MapCodec<? extends FallingBlock> codec();
 	public abstract int getDustColor(BlockState state, BlockGetter level, BlockPos pos);
 }

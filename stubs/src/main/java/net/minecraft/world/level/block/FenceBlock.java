@@ -1,6 +1,6 @@
-// Stand-in for the game host: vanilla block base FenceBlock (shape logic is not rebuilt).
+// Stand-in for the game host: a fence.
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends Block {
-	public FenceBlock(Properties properties) { super(properties); }
+	public FenceBlock(Properties p) { super(p); }
 }

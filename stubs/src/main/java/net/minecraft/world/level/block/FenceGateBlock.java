@@ -1,8 +1,8 @@
-// Stand-in for the game host: vanilla fence gate (opening is not rebuilt).
+// Stand-in for the game host: a fence gate.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(WoodType type, Properties properties) { super(properties); }
+	public FenceGateBlock(WoodType type, Properties p) { super(p); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the game host: vanilla flower (its stew effect is not rebuilt).
+// Stand-in for the game host: a flower.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.effect.MobEffect;
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
 
 public class FlowerBlock extends Block {
-	public FlowerBlock(Holder<MobEffect> effect, float seconds, Properties properties) { super(properties); }
+	public FlowerBlock(Holder<MobEffect> effect, float seconds, Properties p) { super(p); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the game host: vanilla leaves (decay and particles are not rebuilt).
+// Stand-in for the game host: leaves.
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block {
-	public LeavesBlock(float leafParticleChance, Properties properties) { super(properties); }
+	public LeavesBlock(float particleChance, Properties p) { super(p); }
 }

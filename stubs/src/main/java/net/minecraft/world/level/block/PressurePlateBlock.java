@@ -1,8 +1,8 @@
-// Stand-in for the game host: vanilla block base PressurePlateBlock (redstone and opening are not rebuilt).
+// Stand-in for the game host: a pressure plate.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(BlockSetType type, Properties properties) { super(properties); }
+	public PressurePlateBlock(BlockSetType type, Properties p) { super(p); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the game host: vanilla block base RotatedPillarBlock (shape logic is not rebuilt).
+// Stand-in for the game host: a pillar block.
 package net.minecraft.world.level.block;
 
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(Properties properties) { super(properties); }
+	public RotatedPillarBlock(Properties p) { super(p); }
 }

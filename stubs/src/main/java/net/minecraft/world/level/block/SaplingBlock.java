@@ -1,8 +1,8 @@
-// Stand-in for the game host: vanilla sapling (growing is not rebuilt).
+// Stand-in for the game host: a sapling.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.grower.*;
 
 public class SaplingBlock extends Block {
-	public SaplingBlock(TreeGrower treeGrower, Properties properties) { super(properties); }
+	public SaplingBlock(TreeGrower grower, Properties p) { super(p); }
 }

@@ -1,20 +1,8 @@
-// Stand-in for the game host: base of the sign blocks; each makes a sign block entity.
+// Stand-in for the game host: a sign block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.SignBlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 
-public abstract class SignBlock extends Block implements EntityBlock {
-	private final WoodType type;
-
-	protected SignBlock(WoodType type, Properties properties) {
-		super(properties);
-		this.type = type;
-	}
-
-	public WoodType type() { return type; }
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return new SignBlockEntity(pos, state); }
+public abstract class SignBlock extends Block {
+	protected SignBlock(WoodType type, Properties p) { super(p); }
 }

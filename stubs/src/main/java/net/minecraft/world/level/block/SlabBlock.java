@@ -1,6 +1,6 @@
-// Stand-in for the game host: vanilla block base SlabBlock (shape logic is not rebuilt).
+// Stand-in for the game host: a slab.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {
-	public SlabBlock(Properties properties) { super(properties); }
+	public SlabBlock(Properties p) { super(p); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the game host: vanilla stairs (shape logic is not rebuilt).
+// Stand-in for the game host: stairs.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	public StairBlock(BlockState baseState, Properties properties) { super(properties); }
+	public StairBlock(BlockState base, Properties p) { super(p); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the game host: vanilla block base TrapDoorBlock (redstone and opening are not rebuilt).
+// Stand-in for the game host: a trapdoor.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(BlockSetType type, Properties properties) { super(properties); }
+	public TrapDoorBlock(BlockSetType type, Properties p) { super(p); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the game host: vanilla block base WallBlock (shape logic is not rebuilt).
+// Stand-in for the game host: a wall.
 package net.minecraft.world.level.block;
 
 public class WallBlock extends Block {
-	public WallBlock(Properties properties) { super(properties); }
+	public WallBlock(Properties p) { super(p); }
 }

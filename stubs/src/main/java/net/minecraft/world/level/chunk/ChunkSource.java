@@ -1,4 +1,4 @@
-// Stand-in for the game host: the chunks of a level (all are loaded).
+// Stand-in for the game host: a level's chunks.
 package net.minecraft.world.level.chunk;
 
 public class ChunkSource {

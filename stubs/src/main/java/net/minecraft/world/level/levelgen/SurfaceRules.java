@@ -1,4 +1,4 @@
-// Stand-in for the game host: surface rules (world generation is not rebuilt).
+// Stand-in for the game host: surface rules.
 package net.minecraft.world.level.levelgen;
 
 public class SurfaceRules {

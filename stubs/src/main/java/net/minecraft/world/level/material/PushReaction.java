@@ -1,4 +1,4 @@
-// Stand-in for the game host: how pistons treat a block.
+// Stand-in for the game host: piston reaction.
 package net.minecraft.world.level.material;
 
-public enum PushReaction { NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY }
+public enum PushReaction { DESTROY }

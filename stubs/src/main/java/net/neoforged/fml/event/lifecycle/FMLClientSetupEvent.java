@@ -1,5 +1,3 @@
 // Stand-in for the game host: client setup.
 package net.neoforged.fml.event.lifecycle;
-
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}

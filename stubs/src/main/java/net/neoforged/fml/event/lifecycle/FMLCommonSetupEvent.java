@@ -1,5 +1,3 @@
 // Stand-in for the game host: common setup.
 package net.neoforged.fml.event.lifecycle;
-
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

@@ -1,12 +1,6 @@
-// Stand-in for the game host: posted on the game bus before and after each client tick.
+// Stand-in for the game host: client tick event.
 package net.neoforged.neoforge.client.event;
-
-import net.neoforged.bus.api.Event;
-
+import net.neoforged.bus.api.*;
 public abstract class ClientTickEvent extends Event {
-	public static class Pre extends ClientTickEvent {
-	}
-
-	public static class Post extends ClientTickEvent {
-	}
+	public static class Post extends ClientTickEvent {}
 }

@@ -1,16 +1,11 @@
-// Stand-in for the game host: client registration of key mappings.
+// Stand-in for the game host: key registration.
 package net.neoforged.neoforge.client.event;
-
-import java.util.List;
-
-import net.minecraft.client.KeyMapping;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
+import java.util.*;
+import net.minecraft.client.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
 	private final List<KeyMapping> keyMappings;
-
 	public RegisterKeyMappingsEvent(List<KeyMapping> keyMappings) { this.keyMappings = keyMappings; }
-
 	public void register(KeyMapping key) { keyMappings.add(key); }
 }

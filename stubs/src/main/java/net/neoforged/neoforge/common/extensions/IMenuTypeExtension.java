@@ -1,14 +1,9 @@
-// Stand-in for the game host: NeoForge's menu type extension.
+// Stand-in for the game host: NeoForge menu type helper.
 package net.neoforged.neoforge.common.extensions;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.network.IContainerFactory;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.network.*;
 
-public interface IMenuTypeExtension<T> {
+public interface IMenuTypeExtension {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
-
-	T create(int id, Inventory inventory, RegistryFriendlyByteBuf extraData);
 }

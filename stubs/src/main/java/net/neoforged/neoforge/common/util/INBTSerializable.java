@@ -1,9 +1,7 @@
-// Stand-in for the game host: a value saved to and loaded from a tag.
+// Stand-in for the game host: tag serializable.
 package net.neoforged.neoforge.common.util;
-
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.Tag;
-
 public interface INBTSerializable<T extends Tag> {
 	T serializeNBT(HolderLookup.Provider provider);
 	void deserializeNBT(HolderLookup.Provider provider, T nbt);

@@ -1,17 +1,11 @@
-// Stand-in for the game host: mods give the attribute sets of their living entity types.
+// Stand-in for the game host: mods give their entity types' attributes.
 package net.neoforged.neoforge.event.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		if (DefaultAttributes.hasSupplier(type))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
-		DefaultAttributes.put(type, supplier);
-	}
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { DefaultAttributes.SUPPLIERS.put(type, supplier); }
 }

@@ -1,17 +1,11 @@
-// Stand-in for the game host: posted on the game bus before and after each player tick.
+// Stand-in for the game host: before and after each player tick.
 package net.neoforged.neoforge.event.tick;
 
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.event.entity.*;
 
-public abstract class PlayerTickEvent extends PlayerEvent {
+public abstract class PlayerTickEvent extends EntityEvent<Player> {
 	protected PlayerTickEvent(Player player) { super(player); }
-
-	public static class Pre extends PlayerTickEvent {
-		public Pre(Player player) { super(player); }
-	}
-
-	public static class Post extends PlayerTickEvent {
-		public Post(Player player) { super(player); }
-	}
+	public static class Pre extends PlayerTickEvent { public Pre(Player p) { super(p); } }
+	public static class Post extends PlayerTickEvent { public Post(Player p) { super(p); } }
 }

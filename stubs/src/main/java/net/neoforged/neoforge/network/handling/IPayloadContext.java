@@ -1,11 +1,9 @@
-// Stand-in for the game host: where a payload was received.
+// Stand-in for the game host: payload context.
 package net.neoforged.neoforge.network.handling;
-
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.world.entity.player.Player;
-
 public interface IPayloadContext {
 	PacketFlow flow();
 	Player player();

@@ -1,9 +1,6 @@
-// Stand-in for the game host: handles a received payload.
+// Stand-in for the game host: payload handler.
 package net.neoforged.neoforge.network.handling;
-
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-
-@FunctionalInterface
 public interface IPayloadHandler<T extends CustomPacketPayload> {
 	void handle(T payload, IPayloadContext context);
 }

@@ -1,61 +1,27 @@
-// Stand-in for the game host: the slots a worldly container shows on one side (all slots for a null side).
+// Stand-in for the game host: container slots per side.
 package net.neoforged.neoforge.transfer.item;
-
 import java.util.stream.IntStream;
-import javax.annotation.Nullable;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.transfer.ResourceHandler;
-import net.neoforged.neoforge.transfer.transaction.TransactionContext;
-
+import net.neoforged.neoforge.transfer.transaction.Transaction;
 public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
-	private final WorldlyContainer container;
+	private final WorldlyContainer c;
 	private final Direction side;
 	private final int[] slots;
-
-	public WorldlyContainerWrapper(WorldlyContainer container, @Nullable Direction side) {
-		this.container = container;
-		this.side = side;
-		this.slots = side == null ? IntStream.range(0, container.getContainerSize()).toArray() : container.getSlotsForFace(side);
-	}
-
+	public WorldlyContainerWrapper(WorldlyContainer c, Direction side) { this.c = c; this.side = side; slots = side == null ? IntStream.range(0, c.getContainerSize()).toArray() : c.getSlotsForFace(side); }
 	public int size() { return slots.length; }
-	public ItemResource getResource(int index) { return ItemResource.of(container.getItem(slots[index])); }
-	public long getAmountAsLong(int index) { return container.getItem(slots[index]).getCount(); }
-	public long getCapacityAsLong(int index, ItemResource resource) { return resource.isEmpty() ? container.getMaxStackSize() : container.getMaxStackSize(resource.toStack(1)); }
-
-	public boolean isValid(int index, ItemResource resource) {
-		ItemStack stack = resource.toStack(1);
-		return container.canPlaceItem(slots[index], stack) && (side == null || container.canPlaceItemThroughFace(slots[index], stack, side));
-	}
-
-	public int insert(int index, ItemResource resource, int amount, TransactionContext transaction) {
-		ItemStack current = container.getItem(slots[index]);
-		if (resource.isEmpty() || amount <= 0 || !isValid(index, resource) || !current.isEmpty() && !resource.matches(current))
-			return 0;
-		int n = (int) Math.min(amount, getCapacityAsLong(index, resource) - current.getCount());
-		if (n > 0)
-			set(slots[index], resource.toStack(current.getCount() + n), transaction);
-		return Math.max(n, 0);
-	}
-
-	public int extract(int index, ItemResource resource, int amount, TransactionContext transaction) {
-		ItemStack current = container.getItem(slots[index]);
-		if (current.isEmpty() || amount <= 0 || !resource.matches(current) || side != null && !container.canTakeItemThroughFace(slots[index], current, side))
-			return 0;
-		int n = Math.min(amount, current.getCount());
-		set(slots[index], current.getCount() == n ? ItemStack.EMPTY : current.copyWithCount(current.getCount() - n), transaction);
+	public ItemResource getResource(int i) { return ItemResource.of(c.getItem(slots[i])); }
+	public int getAmountAsInt(int i) { return c.getItem(slots[i]).getCount(); }
+	public int insert(int i, ItemResource r, int amount, Transaction t) {
+		int slot = slots[i];
+		ItemStack cur = c.getItem(slot), one = r.toStack(1);
+		int n = r.isEmpty() || !c.canPlaceItem(slot, one) || side != null && !c.canPlaceItemThroughFace(slot, one, side) || !cur.isEmpty() && !r.matches(cur) ? 0 : Math.min(amount, c.getMaxStackSize(one) - cur.getCount());
+		if (n <= 0) return 0;
+		c.setItem(slot, r.toStack(cur.getCount() + n));
+		c.setChanged();
+		t.onRollback(() -> c.setItem(slot, cur));
 		return n;
-	}
-
-	private void set(int slot, ItemStack stack, TransactionContext transaction) {
-		ItemStack before = container.getItem(slot).copy();
-		container.setItem(slot, stack);
-		container.setChanged();
-		transaction.onRollback(() -> {
-			container.setItem(slot, before);
-			container.setChanged();
-		});
 	}
 }

@@ -1,32 +1,11 @@
-// Stand-in for the game host: changes made in it stay only when committed.
+// Stand-in for the game host: a transaction.
 package net.neoforged.neoforge.transfer.transaction;
-
-import java.util.ArrayList;
-import java.util.List;
-import javax.annotation.Nullable;
-
-public final class Transaction implements TransactionContext, AutoCloseable {
-	private final Transaction parent;
+import java.util.*;
+public class Transaction implements AutoCloseable {
 	private final List<Runnable> undo = new ArrayList<>();
-	private boolean closed;
-
-	private Transaction(Transaction parent) { this.parent = parent; }
-
-	public static Transaction openRoot() { return new Transaction(null); }
-	public static Transaction open(@Nullable TransactionContext parent) { return new Transaction((Transaction) parent); }
-
-	public void onRollback(Runnable r) { undo.add(r); }
-
-	public void commit() {
-		closed = true;
-		if (parent != null)
-			parent.undo.addAll(undo);
-	}
-
-	public void close() {
-		if (!closed)
-			for (int i = undo.size() - 1; i >= 0; i--)
-				undo.get(i).run();
-		closed = true;
-	}
+	public static Transaction openRoot() { return new Transaction(); }
+	// Host: undoes a change unless committed.
+	public void onRollback(Runnable r) { undo.add(0, r); }
+	public void commit() { undo.clear(); }
+	public void close() { undo.forEach(Runnable::run); }
 }

@@ -1,40 +1,25 @@
-// Stand-in for the game host: a screen over a container menu, centred, with background then labels.
+// Stand-in for the game host: menu screen.
 package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected final T menu;
-	protected int imageWidth, imageHeight, leftPos, topPos, titleLabelX = 8, titleLabelY = 6;
-
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this(menu, inventory, title, 176, 166); }
-
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title, int imageWidth, int imageHeight) {
+	protected int imageWidth, imageHeight, leftPos, topPos;
+	public AbstractContainerScreen(T menu, Inventory inv, Component title, int w, int h) {
 		super(title);
-		this.menu = menu;
-		this.imageWidth = imageWidth;
-		this.imageHeight = imageHeight;
+		this.menu = menu; imageWidth = w; imageHeight = h;
 	}
-
-	@Override public T getMenu() { return menu; }
-
-	@Override
+	public T getMenu() { return menu; }
 	protected void init() {
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;
 	}
-
-	@Override
-	public void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
-		super.extractRenderState(graphics, mouseX, mouseY, partialTick);
-		extractLabels(graphics, mouseX, mouseY);
+	public void extractRenderState(GuiGraphicsExtractor g, int mx, int my, float pt) {
+		super.extractRenderState(g, mx, my, pt);
+		extractLabels(g, mx, my);
 	}
-
-	protected void extractLabels(GuiGraphicsExtractor graphics, int mouseX, int mouseY) { graphics.text(font, title, titleLabelX, titleLabelY, 0xFF404040, false); }
-
-	@Override public void onClose() { minecraft.player.closeContainer(); }
+	protected void extractLabels(GuiGraphicsExtractor g, int mx, int my) {}
 }

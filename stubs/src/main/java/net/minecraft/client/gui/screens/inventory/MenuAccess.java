@@ -1,8 +1,6 @@
-// Stand-in for the game host: a screen showing a menu.
+// Stand-in for the game host: menu screen.
 package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
+import net.minecraft.world.inventory.*;
 public interface MenuAccess<T extends AbstractContainerMenu> {
 	T getMenu();
 }

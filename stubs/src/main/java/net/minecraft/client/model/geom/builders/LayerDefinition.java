@@ -1,13 +1,7 @@
-// Stand-in for the game host: a mesh with its texture size, baked into a part tree on demand.
+// Stand-in for the game host: model layer.
 package net.minecraft.client.model.geom.builders;
-
-import net.minecraft.client.model.geom.ModelPart;
-
-public class LayerDefinition {
-	private final MeshDefinition mesh;
-
-	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
-
+import net.minecraft.client.model.geom.*;
+public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
 	public ModelPart bakeRoot() { return mesh.getRoot().bake(); }
 }

@@ -1,12 +1,6 @@
-// Stand-in for the game host: the root of a model's part tree.
+// Stand-in for the game host: mesh.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.List;
-
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
-
+	private final PartDefinition root = new PartDefinition();
 	public PartDefinition getRoot() { return root; }
 }

@@ -1,37 +1,21 @@
-// Stand-in for the game host: a part of a mesh, with its cubes, pose and children.
+// Stand-in for the game host: mesh part.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
-
+	private PartPose pose = PartPose.offset(0, 0, 0);
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
-		children.put(name, child);
-		return child;
+		PartDefinition c = new PartDefinition();
+		c.pose = pose;
+		children.put(name, c);
+		return c;
 	}
-
-	public PartDefinition getChild(String name) { return children.get(name); }
-
 	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake()));
-		ModelPart part = new ModelPart(cubes, baked);
-		part.setInitialPose(pose);
-		part.loadPose(pose);
+		children.forEach((n, c) -> baked.put(n, c.bake()));
+		ModelPart part = new ModelPart(List.of(), baked);
+		part.x = pose.x(); part.y = pose.y(); part.z = pose.z();
 		return part;
 	}
 }

@@ -1,36 +1,21 @@
-// Stand-in for the game host: the boat model and its two layer shapes.
+// Stand-in for the game host: boat model.
 package net.minecraft.client.model.object.boat;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.renderer.entity.state.BoatRenderState;
-
-public class BoatModel extends EntityModel<BoatRenderState> {
-	private static final String[] PARTS = {"bottom", "back", "front", "right", "left", "left_paddle", "right_paddle"};
-
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.state.*;
+public class BoatModel extends EntityModel<EntityRenderState> {
 	public BoatModel(ModelPart root) {
 		super(root);
 		root.getChild("left_paddle");
 		root.getChild("right_paddle");
 	}
-
-	private static MeshDefinition boatMesh(String... parts) {
-		MeshDefinition mesh = new MeshDefinition();
-		for (String part : parts)
-			mesh.getRoot().addOrReplaceChild(part, CubeListBuilder.create().addBox(-8, -3, -8, 16, 6, 16), PartPose.ZERO);
-		return mesh;
+	private static LayerDefinition mesh(String more) {
+		MeshDefinition m = new MeshDefinition();
+		for (String p : ("bottom back front right left left_paddle right_paddle" + more).split(" "))
+			m.getRoot().addOrReplaceChild(p, CubeListBuilder.create(), PartPose.offset(0, 0, 0));
+		return LayerDefinition.create(m, 128, 64);
 	}
-
-	public static LayerDefinition createBoatModel() { return LayerDefinition.create(boatMesh(PARTS), 128, 64); }
-
-	public static LayerDefinition createChestBoatModel() {
-		MeshDefinition mesh = boatMesh(PARTS);
-		for (String part : new String[] {"chest_bottom", "chest_lid", "chest_lock"})
-			mesh.getRoot().addOrReplaceChild(part, CubeListBuilder.create().addBox(-6, -4, -6, 12, 8, 12), PartPose.ZERO);
-		return LayerDefinition.create(mesh, 128, 128);
-	}
+	public static LayerDefinition createBoatModel() { return mesh(""); }
+	public static LayerDefinition createChestBoatModel() { return mesh(" chest_bottom chest_lid chest_lock"); }
 }

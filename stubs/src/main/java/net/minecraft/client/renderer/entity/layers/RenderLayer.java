@@ -1,18 +1,13 @@
-// Stand-in for the game host: an extra pass drawn over an entity after its body.
+// Stand-in for the game host: render layer.
 package net.minecraft.client.renderer.entity.layers;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.SubmitNodeCollector;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
 public abstract class RenderLayer<S extends EntityRenderState, M extends EntityModel<? super S>> {
-	private final RenderLayerParent<S, M> renderer;
-
-	public RenderLayer(RenderLayerParent<S, M> renderer) { this.renderer = renderer; }
-
-	public M getParentModel() { return renderer.getModel(); }
-
-	public abstract void submit(PoseStack poseStack, SubmitNodeCollector collector, int packedLight, S state, float yRot, float xRot);
+	private final LivingEntityRenderer<?, ?, M> parent;
+	public RenderLayer(LivingEntityRenderer<?, ?, M> parent) { this.parent = parent; }
+	public M getParentModel() { return parent.getModel(); }
+	public abstract void submit(PoseStack p, SubmitNodeCollector c, int light, S state, float yRot, float xRot);
 }

@@ -1,5 +1,3 @@
-// Stand-in for the game host: render state of a humanoid.
+// Stand-in for the game host: render state.
 package net.minecraft.client.renderer.entity.state;
-
-public class HumanoidRenderState extends LivingEntityRenderState {
-}
+public class HumanoidRenderState extends LivingEntityRenderState {}

@@ -1,7 +1,5 @@
-// Stand-in for the game host: render state of a living entity.
+// Stand-in for the game host: render state.
 package net.minecraft.client.renderer.entity.state;
-
 public class LivingEntityRenderState extends EntityRenderState {
-	public float yRot, xRot, walkAnimationPos, walkAnimationSpeed;
-	public boolean hasRedOverlay;
+	public float walkAnimationPos, walkAnimationSpeed;
 }

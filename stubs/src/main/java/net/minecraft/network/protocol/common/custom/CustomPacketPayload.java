@@ -1,11 +1,7 @@
-// Stand-in for the game host: a mod network payload.
+// Stand-in for the game host: a payload.
 package net.minecraft.network.protocol.common.custom;
-
 import net.minecraft.resources.Identifier;
-
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
-
-	record Type<T extends CustomPacketPayload>(Identifier id) {
-	}
+	record Type<T extends CustomPacketPayload>(Identifier id) {}
 }

@@ -1,8 +1,8 @@
-// Stand-in for the game host: a change to an attribute, known by its id.
+// Stand-in for the game host: an attribute change known by its id.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public record AttributeModifier(Identifier id, double amount, Operation operation) {
-	public enum Operation { ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL }
+	public enum Operation { ADD_VALUE }
 }

@@ -1,23 +1,18 @@
-// Stand-in for the game host: the base attribute values of an entity type.
+// Stand-in for the game host: an entity type's base attribute values.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;
-
 	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
-
 	public static Builder builder() { return new Builder(); }
-	public double getBaseValue(Holder<Attribute> attribute) { return values.getOrDefault(attribute, attribute.value().getDefaultValue()); }
+	public double getBaseValue(Holder<Attribute> a) { return values.getOrDefault(a, a.value().defaultValue()); }
 
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> values = new LinkedHashMap<>();
-
-		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
-		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier build() { return new AttributeSupplier(new LinkedHashMap<>(values)); }
+		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
+		public Builder add(Holder<Attribute> a, double value) { values.put(a, value); return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(values); }
 	}
 }

@@ -1,16 +1,11 @@
-// Stand-in for the game host: the attribute supplier of each entity type (filled by EntityAttributeCreationEvent).
+// Stand-in for the game host: each entity type's attributes.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
-	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-	private static final AttributeSupplier LIVING = LivingEntity.createLivingAttributes().build();
-
-	public static AttributeSupplier getSupplier(EntityType<?> type) { return SUPPLIERS.getOrDefault(type, LIVING); }
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 	public static boolean hasSupplier(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
-	public static void put(EntityType<?> type, AttributeSupplier supplier) { SUPPLIERS.put(type, supplier); }
+	public static AttributeSupplier getSupplier(EntityType<?> type) { return SUPPLIERS.getOrDefault(type, AttributeSupplier.builder().build()); }
 }

@@ -1,10 +1,4 @@
-// Stand-in for the game host: the vanilla chicken.
+// Stand-in for the game host: the chicken.
 package net.minecraft.world.entity.animal.chicken;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.level.Level;
-
-public class Chicken extends Animal {
-	public Chicken(EntityType<? extends Chicken> type, Level level) { super(type, level); }
-}
+import net.minecraft.world.entity.*;import net.minecraft.world.level.*;
+public class Chicken extends Mob { public Chicken(EntityType<Chicken> t, Level l) { super(t, l); } }

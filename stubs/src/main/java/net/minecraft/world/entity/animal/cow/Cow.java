@@ -1,10 +1,4 @@
-// Stand-in for the game host: the vanilla cow.
+// Stand-in for the game host: the cow.
 package net.minecraft.world.entity.animal.cow;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.level.Level;
-
-public class Cow extends Animal {
-	public Cow(EntityType<? extends Cow> type, Level level) { super(type, level); }
-}
+import net.minecraft.world.entity.*;import net.minecraft.world.level.*;
+public class Cow extends Mob { public Cow(EntityType<Cow> t, Level l) { super(t, l); } }

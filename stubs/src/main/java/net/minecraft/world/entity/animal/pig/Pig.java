@@ -1,10 +1,4 @@
-// Stand-in for the game host: the vanilla pig.
+// Stand-in for the game host: the pig.
 package net.minecraft.world.entity.animal.pig;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.level.Level;
-
-public class Pig extends Animal {
-	public Pig(EntityType<? extends Pig> type, Level level) { super(type, level); }
-}
+import net.minecraft.world.entity.*;import net.minecraft.world.level.*;
+public class Pig extends Mob { public Pig(EntityType<Pig> t, Level l) { super(t, l); } }

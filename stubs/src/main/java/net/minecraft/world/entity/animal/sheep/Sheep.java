@@ -1,10 +1,4 @@
-// Stand-in for the game host: the vanilla sheep.
+// Stand-in for the game host: the sheep.
 package net.minecraft.world.entity.animal.sheep;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.level.Level;
-
-public class Sheep extends Animal {
-	public Sheep(EntityType<? extends Sheep> type, Level level) { super(type, level); }
-}
+import net.minecraft.world.entity.*;import net.minecraft.world.level.*;
+public class Sheep extends Mob { public Sheep(EntityType<Sheep> t, Level l) { super(t, l); } }

@@ -1,10 +1,4 @@
-// Stand-in for the game host: the vanilla evoker.
+// Stand-in for the game host: the evoker.
 package net.minecraft.world.entity.monster.illager;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-
-public class Evoker extends Monster {
-	public Evoker(EntityType<? extends Evoker> type, Level level) { super(type, level); }
-}
+import net.minecraft.world.entity.*;import net.minecraft.world.entity.monster.*;import net.minecraft.world.level.*;
+public class Evoker extends Monster { public Evoker(EntityType<Evoker> t, Level l) { super(t, l); } }

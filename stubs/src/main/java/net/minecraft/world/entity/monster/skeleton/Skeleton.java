@@ -1,10 +1,4 @@
-// Stand-in for the game host: the vanilla skeleton.
+// Stand-in for the game host: the skeleton.
 package net.minecraft.world.entity.monster.skeleton;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-
-public class Skeleton extends Monster {
-	public Skeleton(EntityType<? extends Skeleton> type, Level level) { super(type, level); }
-}
+import net.minecraft.world.entity.*;import net.minecraft.world.entity.monster.*;import net.minecraft.world.level.*;
+public class Skeleton extends Monster { public Skeleton(EntityType<Skeleton> t, Level l) { super(t, l); } }

@@ -1,10 +1,4 @@
-// Stand-in for the game host: the vanilla wither skeleton.
+// Stand-in for the game host: the wither skeleton.
 package net.minecraft.world.entity.monster.skeleton;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-
-public class WitherSkeleton extends Monster {
-	public WitherSkeleton(EntityType<? extends WitherSkeleton> type, Level level) { super(type, level); }
-}
+import net.minecraft.world.entity.*;import net.minecraft.world.entity.monster.*;import net.minecraft.world.level.*;
+public class WitherSkeleton extends Monster { public WitherSkeleton(EntityType<WitherSkeleton> t, Level l) { super(t, l); } }

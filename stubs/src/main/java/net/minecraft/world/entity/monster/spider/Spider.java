@@ -1,10 +1,4 @@
-// Stand-in for the game host: the vanilla spider.
+// Stand-in for the game host: the spider.
 package net.minecraft.world.entity.monster.spider;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-
-public class Spider extends Monster {
-	public Spider(EntityType<? extends Spider> type, Level level) { super(type, level); }
-}
+import net.minecraft.world.entity.*;import net.minecraft.world.entity.monster.*;import net.minecraft.world.level.*;
+public class Spider extends Monster { public Spider(EntityType<Spider> t, Level l) { super(t, l); } }

@@ -1,9 +1,4 @@
-// Stand-in for the game host: the vanilla zombified piglin (a zombie).
+// Stand-in for the game host: the zombified piglin.
 package net.minecraft.world.entity.monster.zombie;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class ZombifiedPiglin extends Zombie {
-	public ZombifiedPiglin(EntityType<? extends ZombifiedPiglin> type, Level level) { super(type, level); }
-}
+import net.minecraft.world.entity.*;import net.minecraft.world.level.*;
+public class ZombifiedPiglin extends Zombie { public ZombifiedPiglin(EntityType<ZombifiedPiglin> t, Level l) { super(t, l); } }

@@ -1,10 +1,4 @@
-// Stand-in for the game host: the vanilla villager.
+// Stand-in for the game host: the villager.
 package net.minecraft.world.entity.npc.villager;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
-
-public class Villager extends PathfinderMob {
-	public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
-}
+import net.minecraft.world.entity.*;import net.minecraft.world.level.*;
+public class Villager extends Mob { public Villager(EntityType<Villager> t, Level l) { super(t, l); } }

@@ -1,19 +1,11 @@
-// Stand-in for the game host: a boat that drops its own item.
+// Stand-in for the game host: a boat.
 package net.minecraft.world.entity.vehicle.boat;
 
-import java.util.function.Supplier;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class AbstractBoat extends Entity {
-	private final Supplier<Item> dropItem;
-
-	protected AbstractBoat(EntityType<? extends AbstractBoat> type, Level level, Supplier<Item> dropItem) {
-		super(type, level);
-		this.dropItem = dropItem;
-	}
-
-	public Item getDropItem() { return dropItem.get(); }
+	protected AbstractBoat(EntityType<? extends AbstractBoat> type, Level level, Supplier<Item> dropItem) { super(type, level); }
 }

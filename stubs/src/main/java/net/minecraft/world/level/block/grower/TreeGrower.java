@@ -1,9 +1,6 @@
-// Stand-in for the game host: what tree a sapling grows (growing is not rebuilt).
+// Stand-in for the game host: a tree grower.
 package net.minecraft.world.level.block.grower;
 
-import java.util.Optional;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import java.util.*;
 
-public record TreeGrower(String name, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree,
-		Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers) {}
+public record TreeGrower(String name, Optional<?> megaTree, Optional<?> tree, Optional<?> flowers) {}

@@ -1,5 +1,4 @@
-// Stand-in for the game host: a configured world feature (world generation is not rebuilt).
+// Stand-in for the game host: a world feature.
 package net.minecraft.world.level.levelgen.feature;
 
-public class ConfiguredFeature<FC, F> {
-}
+public class ConfiguredFeature<FC, F> {}

@@ -1,6 +1,6 @@
-// Stand-in for the game host: normal noise (only its parameters type is named).
+// Stand-in for the game host: normal noise.
 package net.minecraft.world.level.levelgen.synth;
 
 public class NormalNoise {
-	public record NoiseParameters(int firstOctave, double[] amplitudes) {}
+	public static class NoiseParameters {}
 }

@@ -1,10 +1,8 @@
-// Stand-in for the game host: client registration of item extensions.
+// Stand-in for the game host: item looks registration.
 package net.neoforged.neoforge.client.extensions.common;
-
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	public void registerItem(IClientItemExtensions extensions, Item... items) {
 		for (Item item : items)

@@ -1,17 +1,9 @@
-// Stand-in for the game host: posted on the game bus when a living entity dies.
+// Stand-in for the game host: a living entity died.
 package net.neoforged.neoforge.event.entity.living;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.bus.api.ICancellableEvent;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.event.entity.*;
 
-public class LivingDeathEvent extends LivingEvent implements ICancellableEvent {
-	private final DamageSource source;
-
-	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
-		super(entity);
-		this.source = source;
-	}
-
-	public DamageSource getSource() { return source; }
+public class LivingDeathEvent extends EntityEvent<LivingEntity> {
+	public LivingDeathEvent(LivingEntity entity) { super(entity); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game host: the note block instrument a block gives.
+// Stand-in for the game host: note block instruments.
 package net.minecraft.world.level.block.state.properties;
 
-public enum NoteBlockInstrument { HARP, BASEDRUM, SNARE, HAT, BASS }
+public enum NoteBlockInstrument { BASEDRUM, SNARE, BASS }

@@ -1,18 +1,12 @@
-// Stand-in for the game host: a wood type (signs and sheets use it).
+// Stand-in for the game host: a wood type.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
 public record WoodType(String name, BlockSetType setType) {
 	private static final Set<WoodType> VALUES = new LinkedHashSet<>();
 	public static final WoodType OAK = register(new WoodType("oak", BlockSetType.OAK));
-
-	public static WoodType register(WoodType type) {
-		VALUES.add(type);
-		return type;
-	}
-
+	public static WoodType register(WoodType type) { VALUES.add(type); return type; }
 	public static Stream<WoodType> values() { return VALUES.stream(); }
 }

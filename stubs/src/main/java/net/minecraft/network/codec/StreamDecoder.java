@@ -1,7 +1,0 @@
-// Stand-in for the game host: reads a value from a buffer.
-package net.minecraft.network.codec;
-
-@FunctionalInterface
-public interface StreamDecoder<I, T> {
-	T decode(I buffer);
-}

@@ -1,7 +1,0 @@
-// Stand-in for the game host: writes a value into a buffer.
-package net.minecraft.network.codec;
-
-@FunctionalInterface
-public interface StreamEncoder<O, T> {
-	void encode(O buffer, T value);
-}

@@ -1,9 +1,0 @@
-// Stand-in for the game host: the vanilla hanging sign block entity.
-package net.minecraft.world.level.block.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class HangingSignBlockEntity extends SignBlockEntity {
-	public HangingSignBlockEntity(BlockPos pos, BlockState state) { super(BlockEntityType.HANGING_SIGN, pos, state); }
-}
