@@ -16,5 +16,6 @@ public final class ModelPart {
 		children.values().forEach(c -> all.addAll(c.getAllParts()));
 		return all;
 	}
+	public boolean has(String name) { return children.containsKey(name) || children.values().stream().anyMatch(c -> c.has(name)); }
 	public void resetPose() {}
 }
