@@ -1,18 +1,8 @@
 // Stand-in for the game host: client level.
 package net.minecraft.client.multiplayer;
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension, RegistryAccess access) { super(dimension, access, true); }
-	public void tickEntities() {
-		for (Entity e : List.copyOf(entities))
-			if (!e.isRemoved()) {
-				e.tickCount++;
-				e.tick();
-			}
-		entities.removeIf(Entity::isRemoved);
-	}
 }

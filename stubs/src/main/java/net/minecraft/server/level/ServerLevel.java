@@ -38,12 +38,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			BlockState state = getBlockState(t.getKey());
 			if (state.is(t.getValue())) state.tick(this, t.getKey(), getRandom());
 		}
-		for (Entity e : new ArrayList<>(entities)) if (!e.isRemoved()) {
-			e.tickCount++;
-			if (e instanceof Player p) NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(p));
-			e.tick();
-			if (e instanceof Player p) NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(p));
-		}
-		entities.removeIf(Entity::isRemoved);
+		tickEntities();
+	}
+	@Override protected void tickEntity(Entity e) {
+		if (e instanceof Player p) NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(p));
+		e.tick();
+		if (e instanceof Player p) NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(p));
 	}
 }

@@ -73,6 +73,16 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		if (!entities.contains(entity)) entities.add(entity);
 		return true;
 	}
+	// Host: ticks every entity still in the level, then drops the removed ones.
+	public void tickEntities() {
+		for (Entity e : List.copyOf(entities))
+			if (!e.isRemoved()) {
+				e.tickCount++;
+				tickEntity(e);
+			}
+		entities.removeIf(Entity::isRemoved);
+	}
+	protected void tickEntity(Entity e) { e.tick(); }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
 		for (Entity e : entities) if (type.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(box) && filter.test(type.cast(e))) out.add(type.cast(e));
