@@ -1,5 +1,7 @@
 package net.mcreator.rsnsvanillaaddonsforneoforge.item;
 
+import java.util.function.Consumer;
+
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.rsnsvanillaaddonsforneoforge.world.inventory.EndoriumVesselGUIMenu;
@@ -28,6 +30,11 @@ public class EndoriumVesselItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
+			// Position, then 0 for main hand or 1 for off hand; the server menu reads the same data as the client's.
+			Consumer<RegistryFriendlyByteBuf> extraData = buf -> {
+				buf.writeBlockPos(entity.blockPosition());
+				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			};
 			serverPlayer.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
@@ -36,16 +43,11 @@ public class EndoriumVesselItem extends Item {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					// Same data as the client gets: position, then 0 for main hand or 1 for off hand.
 					RegistryFriendlyByteBuf packetBuffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), world.registryAccess());
-					packetBuffer.writeBlockPos(entity.blockPosition());
-					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+					extraData.accept(packetBuffer);
 					return new EndoriumVesselGUIMenu(id, inventory, packetBuffer);
 				}
-			}, buf -> {
-				buf.writeBlockPos(entity.blockPosition());
-				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-			});
+			}, extraData);
 		}
 		return ar;
 	}
