@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.rsnsvanillaaddonsforneoforge.client.model.Modelendsteel_golem;
 import net.mcreator.rsnsvanillaaddonsforneoforge.client.model.animations.endsteel_golemAnimation;
 import net.mcreator.rsnsvanillaaddonsforneoforge.entity.EndsteelGolemEntity;
-import net.mcreator.rsnsvanillaaddonsforneoforge.procedures.EndsteelGolemAttackAnimationProcedure;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -61,9 +60,8 @@ public class EndsteelGolemRenderer extends MobRenderer<EndsteelGolemEntity, Livi
 		public void setupAnim(LivingEntityRenderState state) {
 			root().getAllParts().forEach(ModelPart::resetPose);
 			EndsteelGolemEntity entity = state.getRenderData(ENTITY_KEY);
-			// The attack clip is applied only while the golem is swinging.
-			if (EndsteelGolemAttackAnimationProcedure.execute(entity))
-				this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1f);
+			// The golem runs animationState0 only while EndsteelGolemAttackAnimationProcedure holds.
+			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

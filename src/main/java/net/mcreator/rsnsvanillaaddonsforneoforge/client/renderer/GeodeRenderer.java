@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.rsnsvanillaaddonsforneoforge.client.model.Modelgeode;
 import net.mcreator.rsnsvanillaaddonsforneoforge.client.model.animations.geodeAnimation;
 import net.mcreator.rsnsvanillaaddonsforneoforge.entity.GeodeEntity;
-import net.mcreator.rsnsvanillaaddonsforneoforge.procedures.GeodeAttackAnimationProcedure;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -65,11 +64,10 @@ public class GeodeRenderer extends MobRenderer<GeodeEntity, LivingEntityRenderSt
 		public void setupAnim(LivingEntityRenderState state) {
 			root().getAllParts().forEach(ModelPart::resetPose);
 			GeodeEntity entity = state.getRenderData(ENTITY_KEY);
-			// Idle and walk follow the states the entity starts and stops on the client.
+			// Idle, walk and attack follow the states the entity starts and stops on the client by the Geode procedures.
 			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1f);
 			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1f);
-			if (GeodeAttackAnimationProcedure.execute(entity))
-				this.keyframeAnimation2.apply(entity.animationState2, state.ageInTicks, 1f);
+			this.keyframeAnimation2.apply(entity.animationState2, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}
