@@ -24,9 +24,6 @@ class EndBiomesTest {
 		assertEquals(Set.of(Biomes.END_HIGHLANDS, md, cg), hits.keySet());
 		assertEquals(1000, hits.get(Biomes.END_HIGHLANDS), 20);
 		for (ResourceKey<Biome> b : List.of(md, cg)) {
-			assertEquals(1.35, TheEndBiomes.getHighlandsBiomes().get(b));
-			assertEquals(Map.of(b, 1.2), TheEndBiomes.getMidlandsBiomes(b));
-			assertEquals(Map.of(b, 1.2), TheEndBiomes.getBarrensBiomes(b));
 			assertEquals(1350, hits.get(b), 20);
 			for (double noise = -1; noise <= 1; noise += 0.25) {
 				assertEquals(b, TheEndBiomes.pickMidlandsBiome(b, noise));

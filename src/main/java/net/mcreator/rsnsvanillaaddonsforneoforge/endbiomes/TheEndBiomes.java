@@ -1,6 +1,5 @@
 package net.mcreator.rsnsvanillaaddonsforneoforge.endbiomes;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -36,18 +35,6 @@ public final class TheEndBiomes {
 
 	public static synchronized void addBarrensBiome(ResourceKey<Biome> highlands, ResourceKey<Biome> barrens, double weight) {
 		BARRENS.computeIfAbsent(highlands, k -> new LinkedHashMap<>()).put(barrens, weight);
-	}
-
-	public static Map<ResourceKey<Biome>, Double> getHighlandsBiomes() {
-		return Collections.unmodifiableMap(HIGHLANDS);
-	}
-
-	public static Map<ResourceKey<Biome>, Double> getMidlandsBiomes(ResourceKey<Biome> highlands) {
-		return Collections.unmodifiableMap(MIDLANDS.getOrDefault(highlands, Map.of()));
-	}
-
-	public static Map<ResourceKey<Biome>, Double> getBarrensBiomes(ResourceKey<Biome> highlands) {
-		return Collections.unmodifiableMap(BARRENS.getOrDefault(highlands, Map.of()));
 	}
 
 	public static synchronized ResourceKey<Biome> pickHighlandsBiome(double noise) {

@@ -1,7 +1,5 @@
 package net.mcreator.rsnsvanillaaddonsforneoforge.entity;
 
-import net.mcreator.rsnsvanillaaddonsforneoforge.init.RsnsVanillaAddonsForNeoforgeModEntities;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,10 +17,6 @@ public class EndsteelFireEntity extends AbstractArrow implements ItemSupplier {
 
 	public EndsteelFireEntity(EntityType<EndsteelFireEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public EndsteelFireEntity(EntityType<EndsteelFireEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -51,15 +45,5 @@ public class EndsteelFireEntity extends AbstractArrow implements ItemSupplier {
 		super.tick();
 		if (this.isInGround())
 			this.discard();
-	}
-
-	public static EndsteelFireEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		// The owner constructor places it at the shooter's eyes.
-		EndsteelFireEntity entityarrow = new EndsteelFireEntity(RsnsVanillaAddonsForNeoforgeModEntities.ENDSTEEL_FIRE.get(), entity, world);
-		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
-		entityarrow.setBaseDamage(damage);
-		entityarrow.knockback = knockback;
-		world.addFreshEntity(entityarrow);
-		return entityarrow;
 	}
 }

@@ -9,7 +9,6 @@ public class KeyMapping {
 			clicks++;
 		down = d;
 	}
-	public boolean isDown() { return down; }
 	public boolean consumeClick() { return clicks > 0 && clicks-- > 0; }
 	public enum Category { MISC }
 }

@@ -5,5 +5,4 @@ public class AnimationState {
 	private int start = Integer.MIN_VALUE;
 	public void animateWhen(boolean run, int tickCount) { if (!run) start = Integer.MIN_VALUE; else if (!isStarted()) start = tickCount; }
 	public boolean isStarted() { return start != Integer.MIN_VALUE; }
-	public long getTimeInMillis(float ageInTicks) { return (long) ((ageInTicks - start) * 50); }
 }

@@ -41,7 +41,6 @@ public abstract class Entity implements IAttachmentHolder {
 	public double getX() { return position.x; }
 	public double getY() { return position.y; }
 	public double getZ() { return position.z; }
-	public Vec3 position() { return position; }
 	public BlockPos blockPosition() { return BlockPos.containing(position.x, position.y, position.z); }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }

@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	public int hurtTime, swingTime;
 	public boolean swinging;
 	protected ItemStack useItem = ItemStack.EMPTY;
-	public float yBodyRot, yHeadRot;
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -37,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public boolean isDeadOrDying() { return health <= 0; }
 	@Override public boolean isAlive() { return super.isAlive() && health > 0; }
-	public float getYHeadRot() { return yHeadRot; }
 	@Override public boolean isInvisible() { return super.isInvisible() || hasEffect(MobEffects.INVISIBILITY); }
 
 	@Override public void tick() {
@@ -106,5 +104,4 @@ public abstract class LivingEntity extends Entity {
 	public void swing(InteractionHand hand) { swingTime = 0; swinging = true; }
 	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
 	public ItemStack getUseItem() { return useItem; }
-	public boolean isUsingItem() { return !useItem.isEmpty(); }
 }

@@ -8,6 +8,5 @@ import net.neoforged.neoforge.network.*;
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
-	public T create(int id, Inventory inventory) { return factory.create(id, inventory, null); }
 	public T create(int id, Inventory inventory, RegistryFriendlyByteBuf extraData) { return factory.create(id, inventory, extraData); }
 }

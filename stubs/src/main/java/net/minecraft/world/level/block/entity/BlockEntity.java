@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
@@ -20,11 +19,4 @@ public abstract class BlockEntity {
 	public void setLevel(Level level) { this.level = level; }
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
-	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
-		CompoundTag tag = new CompoundTag();
-		saveAdditional(tag, registries);
-		tag.putString("id", BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type).toString());
-		return tag;
-	}
-	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { loadAdditional(tag, registries); }
 }
