@@ -121,9 +121,11 @@ class ItemsAndKeysTest {
 		assertEquals(0, p.fallDistance);
 		reset(10000.5);
 		n = parts.size();
+		p.fallDistance = 21;
 		key(k, true);
 		key(k, false);
 		vec(p.getDeltaMovement(), 0, 0, 0);
+		assertEquals(21, p.fallDistance);
 		assertFalse(parts.subList(n, parts.size()).stream().anyMatch(q -> q.x() == 10000.5));
 	}
 
