@@ -174,6 +174,10 @@ class CreaturesTest {
 		host.tick(3);
 		assertTrue(get(q, ScarabQueenEntity.DATA_phase2));
 		assertEquals(1, ow.sounds.stream().filter(s -> String.valueOf(s.sound()).contains(NS + ":scarab_queen_roar") && Math.abs(s.x() - q.getX()) < 1).count());
+		set(q, ScarabQueenEntity.DATA_color, 5);
+		ScarabQueenEntity loaded = SCARAB_QUEEN.get().create(ow, EntitySpawnReason.MOB_SUMMONED);
+		loaded.load(q.saveWithoutId(new net.minecraft.nbt.CompoundTag()));
+		assertEquals(List.of(5, true), List.of(get(loaded, ScarabQueenEntity.DATA_color), get(loaded, ScarabQueenEntity.DATA_phase2)));
 		q.discard();
 	}
 

@@ -6,6 +6,7 @@ import net.mcreator.rsnsvanillaaddonsforneoforge.procedures.EndsteelMassEntityDi
 import net.mcreator.rsnsvanillaaddonsforneoforge.procedures.EndsteelMassOnEntityTickUpdateProcedure;
 import net.mcreator.rsnsvanillaaddonsforneoforge.procedures.EndsteelMassOnInitialEntitySpawnProcedure;
 import net.mcreator.rsnsvanillaaddonsforneoforge.procedures.EndsteelMassPlaybackConditionProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -38,6 +39,22 @@ public class EndsteelMassEntity extends Monster {
 		builder.define(DATA_attackCooldown, 0);
 		builder.define(DATA_spinDuration, 0);
 		builder.define(DATA_attackState, 0);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("DataattackCooldown", this.entityData.get(DATA_attackCooldown));
+		compound.putInt("DataspinDuration", this.entityData.get(DATA_spinDuration));
+		compound.putInt("DataattackState", this.entityData.get(DATA_attackState));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		this.entityData.set(DATA_attackCooldown, compound.getInt("DataattackCooldown"));
+		this.entityData.set(DATA_spinDuration, compound.getInt("DataspinDuration"));
+		this.entityData.set(DATA_attackState, compound.getInt("DataattackState"));
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.rsnsvanillaaddonsforneoforge.procedures.ScarabQueenOnEntityTickUpdateProcedure;
 import net.mcreator.rsnsvanillaaddonsforneoforge.procedures.ScarabQueenOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -39,6 +40,26 @@ public class ScarabQueenEntity extends Monster {
 		builder.define(DATA_attackTimer, 0);
 		builder.define(DATA_attackState, 0);
 		builder.define(DATA_phase2, false);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("Datacolor", this.entityData.get(DATA_color));
+		compound.putInt("DataattackCooldown", this.entityData.get(DATA_attackCooldown));
+		compound.putInt("DataattackTimer", this.entityData.get(DATA_attackTimer));
+		compound.putInt("DataattackState", this.entityData.get(DATA_attackState));
+		compound.putBoolean("Dataphase2", this.entityData.get(DATA_phase2));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		this.entityData.set(DATA_color, compound.getInt("Datacolor"));
+		this.entityData.set(DATA_attackCooldown, compound.getInt("DataattackCooldown"));
+		this.entityData.set(DATA_attackTimer, compound.getInt("DataattackTimer"));
+		this.entityData.set(DATA_attackState, compound.getInt("DataattackState"));
+		this.entityData.set(DATA_phase2, compound.getBoolean("Dataphase2"));
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.rsnsvanillaaddonsforneoforge.procedures.ScarabSoldierOnEntityTickUpdateProcedure;
 import net.mcreator.rsnsvanillaaddonsforneoforge.procedures.ScarabSoldierOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -29,6 +30,18 @@ public class ScarabSoldierEntity extends Monster {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(DATA_color, 0);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("Datacolor", this.entityData.get(DATA_color));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		this.entityData.set(DATA_color, compound.getInt("Datacolor"));
 	}
 
 	@Override

@@ -78,10 +78,14 @@ public abstract class Entity implements IAttachmentHolder {
 	public void discard() { remove(RemovalReason.DISCARDED); }
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		if (!attachments.isEmpty()) tag.put("neoforge:attachments", serializeAttachments(level.registryAccess()));
+		addAdditionalSaveData(tag);
 		return tag;
 	}
 	public void load(CompoundTag tag) {
 		if (tag.contains("neoforge:attachments")) deserializeAttachments(level.registryAccess(), tag.getCompound("neoforge:attachments"));
+		readAdditionalSaveData(tag);
 	}
+	protected void addAdditionalSaveData(CompoundTag tag) {}
+	protected void readAdditionalSaveData(CompoundTag tag) {}
 	public enum RemovalReason { KILLED, DISCARDED }
 }
