@@ -7,11 +7,15 @@ import java.util.stream.IntStream;
 import net.mcreator.rsnsvanillaaddonsforneoforge.init.*;
 import net.mcreator.rsnsvanillaaddonsforneoforge.network.RsnsVanillaAddonsForNeoforgeModVariables.MapVariables;
 import net.mcreator.rsnsvanillaaddonsforneoforge.network.RsnsVanillaAddonsForNeoforgeModVariables.PlayerVariables;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.*;
 import net.minecraft.core.dispenser.*;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -232,5 +236,17 @@ class RegistriesTest {
 		mv.markSyncDirty();
 		host.tick(1);
 		assertFalse(MapVariables.get(host.minecraft().level).doesEndsteelMassExist);
+		mv.doesEndsteelMassExist = true;
+		host.server().getPlayerList().placeNewPlayer(new ServerPlayer(host.server(), host.server().overworld()));
+		host.tick(1);
+		assertTrue(MapVariables.get(host.minecraft().level).doesEndsteelMassExist);
+		ClientLevel end = new ClientLevel(net.minecraft.world.level.Level.END, host.server().registryAccess());
+		LocalPlayer lp = new LocalPlayer(end, p);
+		end.setBiome(lp.blockPosition(), ResourceKey.create(Registries.BIOME, Identifier.parse(MOD + ":charred_grove")));
+		Item t = RsnsVanillaAddonsForNeoforgeModItems.ENDSTEEL_TRANSMITTER.get();
+		lp.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(t));
+		t.use(end, lp, InteractionHand.MAIN_HAND);
+		assertFalse(lp.getItemInHand(InteractionHand.MAIN_HAND).isEmpty() || lp.getCooldowns().isOnCooldown(new ItemStack(t)));
+		mv.doesEndsteelMassExist = false;
 	}
 }

@@ -88,7 +88,7 @@ public class StandInHost {
 		player = new ServerPlayer(server, server.overworld());
 		player.setPos(0.5, 64, 0.5);
 		server.overworld().addFreshEntity(player);
-		server.getPlayerList().getPlayers().add(player);
+		server.getPlayerList().placeNewPlayer(player);
 		minecraft = Minecraft.boot(modBus, server, player);
 	}
 }
