@@ -133,8 +133,10 @@ class CreaturesTest {
 		for (int x = -5; x <= 5; x++)
 			for (int y = -3; y <= 3; y++)
 				for (int z = -5; z <= 5; z++)
-					if (!free.equals(new BlockPos(20500 + x, 100 + y, z)))
-						ow.setBlock(new BlockPos(20500 + x, 100 + y, z), RsnsVanillaAddonsForNeoforgeModBlocks.ENDSTEEL_BLOCK.get().defaultBlockState(), 3);
+					ow.setBlock(new BlockPos(20500 + x, 100 + y, z), RsnsVanillaAddonsForNeoforgeModBlocks.ENDSTEEL_BLOCK.get().defaultBlockState(), 3);
+		assertTimeoutPreemptively(java.time.Duration.ofSeconds(10), () -> s.hurtServer(ow, ow.damageSources().generic(), 1));
+		assertEquals(new BlockPos(20500, 100, 0), s.blockPosition());
+		ow.setBlock(free, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState(), 3);
 		s.hurtServer(ow, ow.damageSources().generic(), 1);
 		assertEquals(free, s.blockPosition());
 		s.discard();
@@ -214,6 +216,9 @@ class CreaturesTest {
 		g.swing(InteractionHand.MAIN_HAND);
 		host.tick(1);
 		assertEquals(List.of(false, true, true), List.of(g.animationState0.isStarted(), g.animationState1.isStarted(), g.animationState2.isStarted()));
+		g.setDeltaMovement(0.1, 0, 0);
+		host.tick(1);
+		assertTrue(g.animationState1.isStarted());
 		assertEquals(List.of("geode.png"), drawn(g));
 		assertEquals(List.of("endsteel_floater.png", "endsteel_floater_glow.png"), drawn(f));
 		f.setInvisible(true);

@@ -93,6 +93,13 @@ class ItemsAndKeysTest {
 		vec(p.getDeltaMovement(), 0, 0, 0);
 		assertEquals(12, mob.getHealth(), 1e-6);
 		assertFalse(p.getCooldowns().isOnCooldown(new ItemStack(gold)));
+		// looking straight down, the box holds the user: it is neither hit nor knocked back
+		p.setXRot(90);
+		key(k, true);
+		key(k, false);
+		assertEquals(List.of(0.25, p.getMaxHealth()), List.of(p.getDeltaMovement().y, p.getHealth()));
+		assertEquals(12, mob.getHealth(), 1e-6);
+		p.setDeltaMovement(Vec3.ZERO);
 		// no shield in use: nothing
 		p.getInventory().clearContent();
 		p.startUsingItem(MAIN);

@@ -59,10 +59,9 @@ public class CarapaceShieldBashKeyOnKeyPressedProcedure {
 			// the same box.
 			for (int index = 0; index < (int) bash_length; index++) {
 				// The box is centred 2 blocks ahead along the horizontal look direction, inflated
-				// by 1.25 into a 2.5-block cube. The filter accepts every entity, including the
-				// user whenever it falls inside the box.
+				// by 1.25 into a 2.5-block cube. The filter accepts every entity but the user.
 				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x + entity.getLookAngle().x * 2, y, z + entity.getLookAngle().z * 2), new Vec3(x + entity.getLookAngle().x * 2, y, z + entity.getLookAngle().z * 2)).inflate(1.25),
-						e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x + entity.getLookAngle().x * 2, y, z + entity.getLookAngle().z * 2)))).toList()) {
+						e -> e != entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x + entity.getLookAngle().x * 2, y, z + entity.getLookAngle().z * 2)))).toList()) {
 					// Damage is dealt only on the server, 8 generic damage per hit.
 					if (entityiterator.level() instanceof ServerLevel _level)
 						entityiterator.hurtServer(_level, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 8);

@@ -47,13 +47,11 @@ public class EndoriumWirelessStorageOnTickUpdateProcedure {
 						// one item per drill: stop once it has been placed
 						item_inserted = false;
 						// Slots are tried in order. The first one that holds the same item below
-						// 64 or is empty receives the item.
+						// its maximum stack size or is empty receives the item.
 						for (int index3 = 0; index3 < 27; index3++) {
 							if (!item_inserted) {
 								if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotID).copy().getItem() == temp_item.getItem()) {
-									// The cap is a fixed 64, not the item's own maximum stack
-									// size.
-									if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotID).getCount() != 64) {
+									if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotID).getCount() != temp_item.getMaxStackSize()) {
 										if (world instanceof ServerLevel _level) {
 											BlockEntity _blockEntity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 											if (_blockEntity instanceof Container _container) {

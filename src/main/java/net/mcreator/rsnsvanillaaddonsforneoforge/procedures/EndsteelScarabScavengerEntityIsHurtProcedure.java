@@ -18,13 +18,13 @@ public class EndsteelScarabScavengerEntityIsHurtProcedure {
 		double targetZ = 0;
 		boolean successful = false;
 		successful = false;
-		// Keep picking random nearby spots until an empty one is found, then teleport there
-		while (!successful) {
+		// Pick random nearby spots until an empty one is found, then teleport there; give up after
+		// 10000 tries when none is empty
+		for (int attempt = 0; attempt < 10000 && !successful; attempt++) {
 			targetX = entity.getX() + Mth.nextInt(RandomSource.create(), -5, 5);
 			targetZ = entity.getZ() + Mth.nextInt(RandomSource.create(), -5, 5);
 			targetY = entity.getY() + Mth.nextInt(RandomSource.create(), -3, 3);
-			// The loop ends only when the chosen block is empty, so the teleport always lands in
-			// air.
+			// The teleport lands only on an empty block.
 			if (world.isEmptyBlock(BlockPos.containing(targetX, targetY, targetZ))) {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.PORTAL, x, y, z, 5, 0.5, 0.5, 0.5, 0.2);
@@ -34,7 +34,7 @@ public class EndsteelScarabScavengerEntityIsHurtProcedure {
 				if (entity instanceof ServerPlayer _player)
 					_player.connection.teleport(targetX, targetY, targetZ, entity.getYRot(), entity.getXRot());
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.PORTAL, x, y, z, 5, 0.5, 0.5, 0.5, 0.2);
+					_level.sendParticles(ParticleTypes.PORTAL, targetX, targetY, targetZ, 5, 0.5, 0.5, 0.5, 0.2);
 				successful = true;
 			}
 		}

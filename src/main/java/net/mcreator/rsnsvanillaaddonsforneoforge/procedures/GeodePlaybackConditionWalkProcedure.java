@@ -6,7 +6,7 @@ public class GeodePlaybackConditionWalkProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True only when motion on both X and Z is nonzero. Vertical motion is ignored.
-		return entity.getDeltaMovement().x() != 0 && entity.getDeltaMovement().z() != 0;
+		// True when motion on X or Z is nonzero. Vertical motion is ignored.
+		return entity.getDeltaMovement().x() != 0 || entity.getDeltaMovement().z() != 0;
 	}
 }
