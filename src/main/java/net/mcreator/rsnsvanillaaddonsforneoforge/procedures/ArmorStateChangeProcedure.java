@@ -8,7 +8,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -53,11 +52,11 @@ public class ArmorStateChangeProcedure {
 				if (entity instanceof LivingEntity livingEntity) {
 					// Each piece adds a flat +1 to max health under its own fixed id. The remove
 					// branch must use the same id.
-					AttributeModifier modifier = new AttributeModifier(Identifier.parse("rsns_vanilla_addons_for_neoforge:neb_boots"), (double) 1, AttributeModifier.Operation.ADD_VALUE);
+					AttributeModifier modifier = new AttributeModifier(Identifier.parse("rsns_vanilla_addons_for_neoforge:neb_boots"), 1, AttributeModifier.Operation.ADD_VALUE);
 					// The flag alone does not prove the modifier is absent, so check by id before
 					// adding. This keeps the same id from being applied twice.
-					if (!((AttributeInstance) (livingEntity.getAttribute(Attributes.MAX_HEALTH))).hasModifier(modifier.id())) {
-						((AttributeInstance) (livingEntity.getAttribute(Attributes.MAX_HEALTH))).addPermanentModifier(modifier);
+					if (!livingEntity.getAttribute(Attributes.MAX_HEALTH).hasModifier(modifier.id())) {
+						livingEntity.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(modifier);
 					}
 				}
 			}
@@ -71,7 +70,7 @@ public class ArmorStateChangeProcedure {
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof LivingEntity livingEntity) {
-					((AttributeInstance) (livingEntity.getAttribute(Attributes.MAX_HEALTH))).removeModifier(Identifier.parse("rsns_vanilla_addons_for_neoforge:neb_boots"));
+					livingEntity.getAttribute(Attributes.MAX_HEALTH).removeModifier(Identifier.parse("rsns_vanilla_addons_for_neoforge:neb_boots"));
 				}
 			}
 		}
@@ -84,9 +83,9 @@ public class ArmorStateChangeProcedure {
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof LivingEntity livingEntity) {
-					AttributeModifier modifier = new AttributeModifier(Identifier.parse("rsns_vanilla_addons_for_neoforge:neb_legs"), (double) 1, AttributeModifier.Operation.ADD_VALUE);
-					if (!((AttributeInstance) (livingEntity.getAttribute(Attributes.MAX_HEALTH))).hasModifier(modifier.id())) {
-						((AttributeInstance) (livingEntity.getAttribute(Attributes.MAX_HEALTH))).addPermanentModifier(modifier);
+					AttributeModifier modifier = new AttributeModifier(Identifier.parse("rsns_vanilla_addons_for_neoforge:neb_legs"), 1, AttributeModifier.Operation.ADD_VALUE);
+					if (!livingEntity.getAttribute(Attributes.MAX_HEALTH).hasModifier(modifier.id())) {
+						livingEntity.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(modifier);
 					}
 				}
 			}
@@ -98,7 +97,7 @@ public class ArmorStateChangeProcedure {
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof LivingEntity livingEntity) {
-					((AttributeInstance) (livingEntity.getAttribute(Attributes.MAX_HEALTH))).removeModifier(Identifier.parse("rsns_vanilla_addons_for_neoforge:neb_legs"));
+					livingEntity.getAttribute(Attributes.MAX_HEALTH).removeModifier(Identifier.parse("rsns_vanilla_addons_for_neoforge:neb_legs"));
 				}
 			}
 		}
@@ -111,9 +110,9 @@ public class ArmorStateChangeProcedure {
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof LivingEntity livingEntity) {
-					AttributeModifier modifier = new AttributeModifier(Identifier.parse("rsns_vanilla_addons_for_neoforge:neb_chest"), (double) 1, AttributeModifier.Operation.ADD_VALUE);
-					if (!((AttributeInstance) (livingEntity.getAttribute(Attributes.MAX_HEALTH))).hasModifier(modifier.id())) {
-						((AttributeInstance) (livingEntity.getAttribute(Attributes.MAX_HEALTH))).addPermanentModifier(modifier);
+					AttributeModifier modifier = new AttributeModifier(Identifier.parse("rsns_vanilla_addons_for_neoforge:neb_chest"), 1, AttributeModifier.Operation.ADD_VALUE);
+					if (!livingEntity.getAttribute(Attributes.MAX_HEALTH).hasModifier(modifier.id())) {
+						livingEntity.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(modifier);
 					}
 				}
 			}
@@ -125,7 +124,7 @@ public class ArmorStateChangeProcedure {
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof LivingEntity livingEntity) {
-					((AttributeInstance) (livingEntity.getAttribute(Attributes.MAX_HEALTH))).removeModifier(Identifier.parse("rsns_vanilla_addons_for_neoforge:neb_chest"));
+					livingEntity.getAttribute(Attributes.MAX_HEALTH).removeModifier(Identifier.parse("rsns_vanilla_addons_for_neoforge:neb_chest"));
 				}
 			}
 		}
@@ -139,9 +138,9 @@ public class ArmorStateChangeProcedure {
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof LivingEntity livingEntity) {
-					AttributeModifier modifier = new AttributeModifier(Identifier.parse("rsns_vanilla_addons_for_neoforge:neb_hat"), (double) 1, AttributeModifier.Operation.ADD_VALUE);
-					if (!((AttributeInstance) (livingEntity.getAttribute(Attributes.MAX_HEALTH))).hasModifier(modifier.id())) {
-						((AttributeInstance) (livingEntity.getAttribute(Attributes.MAX_HEALTH))).addPermanentModifier(modifier);
+					AttributeModifier modifier = new AttributeModifier(Identifier.parse("rsns_vanilla_addons_for_neoforge:neb_hat"), 1, AttributeModifier.Operation.ADD_VALUE);
+					if (!livingEntity.getAttribute(Attributes.MAX_HEALTH).hasModifier(modifier.id())) {
+						livingEntity.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(modifier);
 					}
 				}
 			}
@@ -153,7 +152,7 @@ public class ArmorStateChangeProcedure {
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof LivingEntity livingEntity) {
-					((AttributeInstance) (livingEntity.getAttribute(Attributes.MAX_HEALTH))).removeModifier(Identifier.parse("rsns_vanilla_addons_for_neoforge:neb_hat"));
+					livingEntity.getAttribute(Attributes.MAX_HEALTH).removeModifier(Identifier.parse("rsns_vanilla_addons_for_neoforge:neb_hat"));
 				}
 			}
 		}
@@ -172,9 +171,9 @@ public class ArmorStateChangeProcedure {
 				if (entity instanceof LivingEntity livingEntity) {
 					// The set bonus is +2 under its own id, so removing one piece drops both that
 					// piece's +1 and the +2.
-					AttributeModifier modifier = new AttributeModifier(Identifier.parse("rsns_vanilla_addons_for_neoforge:neb_set"), (double) 2, AttributeModifier.Operation.ADD_VALUE);
-					if (!((AttributeInstance) (livingEntity.getAttribute(Attributes.MAX_HEALTH))).hasModifier(modifier.id())) {
-						((AttributeInstance) (livingEntity.getAttribute(Attributes.MAX_HEALTH))).addPermanentModifier(modifier);
+					AttributeModifier modifier = new AttributeModifier(Identifier.parse("rsns_vanilla_addons_for_neoforge:neb_set"), 2, AttributeModifier.Operation.ADD_VALUE);
+					if (!livingEntity.getAttribute(Attributes.MAX_HEALTH).hasModifier(modifier.id())) {
+						livingEntity.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(modifier);
 					}
 				}
 			}
@@ -190,7 +189,7 @@ public class ArmorStateChangeProcedure {
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof LivingEntity livingEntity) {
-					((AttributeInstance) (livingEntity.getAttribute(Attributes.MAX_HEALTH))).removeModifier(Identifier.parse("rsns_vanilla_addons_for_neoforge:neb_set"));
+					livingEntity.getAttribute(Attributes.MAX_HEALTH).removeModifier(Identifier.parse("rsns_vanilla_addons_for_neoforge:neb_set"));
 				}
 			}
 		}

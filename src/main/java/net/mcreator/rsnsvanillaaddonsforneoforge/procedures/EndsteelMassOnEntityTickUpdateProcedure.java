@@ -10,12 +10,12 @@ public class EndsteelMassOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Counts attackCooldown down by one per tick, stopping at 0.
-		if ((entity instanceof EndsteelMassEntity _datEntS ? _datEntS.getEntityData().get(EndsteelMassEntity.DATA_attackCooldown) : 0) > 0) {
+		if ((entity instanceof EndsteelMassEntity _datEntI ? _datEntI.getEntityData().get(EndsteelMassEntity.DATA_attackCooldown) : 0) > 0) {
 			if (entity instanceof EndsteelMassEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(EndsteelMassEntity.DATA_attackCooldown, (entity instanceof EndsteelMassEntity _datEntI ? _datEntI.getEntityData().get(EndsteelMassEntity.DATA_attackCooldown) : 0) - 1);
 		}
 		// Counts spinDuration down by one per tick, stopping at 0.
-		if ((entity instanceof EndsteelMassEntity _datEntS ? _datEntS.getEntityData().get(EndsteelMassEntity.DATA_spinDuration) : 0) > 0) {
+		if ((entity instanceof EndsteelMassEntity _datEntI ? _datEntI.getEntityData().get(EndsteelMassEntity.DATA_spinDuration) : 0) > 0) {
 			if (entity instanceof EndsteelMassEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(EndsteelMassEntity.DATA_spinDuration, (entity instanceof EndsteelMassEntity _datEntI ? _datEntI.getEntityData().get(EndsteelMassEntity.DATA_spinDuration) : 0) - 1);
 		}

@@ -27,7 +27,7 @@ public class ScarabQueenOnEntityTickUpdateProcedure {
         double dashLength = 0;
         // Color 6 is the rare spawn variant. Particles are sent only when the world is a
         // ServerLevel, so client ticks skip them.
-        if ((entity instanceof ScarabQueenEntity _datEntL0 ? _datEntL0.getEntityData().get(ScarabQueenEntity.DATA_color) : 0) == 6) {
+        if ((entity instanceof ScarabQueenEntity _datEntI0 ? _datEntI0.getEntityData().get(ScarabQueenEntity.DATA_color) : 0) == 6) {
             if (world instanceof ServerLevel _level)
                 _level.sendParticles(ParticleTypes.WAX_OFF, x, y + 0.65, z, 1, 0.75, 0.4, 0.75, 0.2);
         }
