@@ -1,5 +1,6 @@
 package net.mcreator.rsnsvanillaaddonsforneoforge.init;
 
+import net.mcreator.rsnsvanillaaddonsforneoforge.RsnsVanillaAddonsForNeoforgeMod;
 import net.mcreator.rsnsvanillaaddonsforneoforge.block.entity.EndoriumCleanserBlockEntity;
 import net.mcreator.rsnsvanillaaddonsforneoforge.block.entity.EndoriumClonerBlockEntity;
 import net.mcreator.rsnsvanillaaddonsforneoforge.block.entity.EndoriumIncineratorBlockEntity;
@@ -24,7 +25,7 @@ public class RsnsVanillaAddonsForNeoforgeModBlockEntities {
      * Entries are created only when this register's registry event fires. Calling get() on a
      * holder before then fails.
      */
-    public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "rsns_vanilla_addons_for_neoforge");
+    public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, RsnsVanillaAddonsForNeoforgeMod.MODID);
     public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<EndoriumStationaryDrillBlockEntity>> ENDORIUM_STATIONARY_DRILL = register("endorium_stationary_drill",
             RsnsVanillaAddonsForNeoforgeModBlocks.ENDORIUM_STATIONARY_DRILL, EndoriumStationaryDrillBlockEntity::new);
     public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<EndoriumClonerBlockEntity>> ENDORIUM_CLONER = register("endorium_cloner", RsnsVanillaAddonsForNeoforgeModBlocks.ENDORIUM_CLONER,

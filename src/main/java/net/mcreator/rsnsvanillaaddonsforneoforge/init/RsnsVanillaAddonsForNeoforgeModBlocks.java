@@ -2,6 +2,7 @@ package net.mcreator.rsnsvanillaaddonsforneoforge.init;
 
 import java.util.function.Function;
 
+import net.mcreator.rsnsvanillaaddonsforneoforge.RsnsVanillaAddonsForNeoforgeMod;
 import net.mcreator.rsnsvanillaaddonsforneoforge.block.BlackSandBlock;
 import net.mcreator.rsnsvanillaaddonsforneoforge.block.BlackSandstoneBlock;
 import net.mcreator.rsnsvanillaaddonsforneoforge.block.BlackShortDryGrassBlock;
@@ -95,7 +96,7 @@ public class RsnsVanillaAddonsForNeoforgeModBlocks {
 	 * field must stay above the block fields. Static initialisers run top to bottom, so register
 	 * would otherwise see a null REGISTRY and throw while the class loads.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("rsns_vanilla_addons_for_neoforge");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(RsnsVanillaAddonsForNeoforgeMod.MODID);
 	/**
 	 * Each DeferredBlock is only a handle, and get() works only once block registration has run.
 	 * Don't call get() from a static initialiser. Names must be unique within REGISTRY, and a

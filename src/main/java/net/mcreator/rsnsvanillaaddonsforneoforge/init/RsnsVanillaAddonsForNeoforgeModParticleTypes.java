@@ -1,5 +1,6 @@
 package net.mcreator.rsnsvanillaaddonsforneoforge.init;
 
+import net.mcreator.rsnsvanillaaddonsforneoforge.RsnsVanillaAddonsForNeoforgeMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
@@ -11,7 +12,7 @@ public class RsnsVanillaAddonsForNeoforgeModParticleTypes {
 	 * The namespace must match the mod id. This register must be attached to the mod event bus, or
 	 * get() on the holders fails.
 	 */
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, "rsns_vanilla_addons_for_neoforge");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, RsnsVanillaAddonsForNeoforgeMod.MODID);
 	/**
 	 * The false argument leaves the client's particle setting in charge, so these particles can be
 	 * reduced or hidden like vanilla ones.

@@ -1,5 +1,6 @@
 package net.mcreator.rsnsvanillaaddonsforneoforge.init;
 
+import net.mcreator.rsnsvanillaaddonsforneoforge.RsnsVanillaAddonsForNeoforgeMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
@@ -16,7 +17,7 @@ public class RsnsVanillaAddonsForNeoforgeModSounds {
 	 * below. Otherwise the holder's registry key and the event's own location would point at
 	 * different ids.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "rsns_vanilla_addons_for_neoforge");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, RsnsVanillaAddonsForNeoforgeMod.MODID);
 	/**
 	 * The register name and the Identifier path must be the same string. A name may be registered
 	 * only once in this register, so a duplicate fails when entries are added. The supplier runs

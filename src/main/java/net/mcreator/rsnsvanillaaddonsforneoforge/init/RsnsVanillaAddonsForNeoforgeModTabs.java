@@ -1,5 +1,6 @@
 package net.mcreator.rsnsvanillaaddonsforneoforge.init;
 
+import net.mcreator.rsnsvanillaaddonsforneoforge.RsnsVanillaAddonsForNeoforgeMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -18,7 +19,7 @@ public class RsnsVanillaAddonsForNeoforgeModTabs {
 	 * translation key used below.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister
-			.create(Registries.CREATIVE_MODE_TAB, "rsns_vanilla_addons_for_neoforge");
+			.create(Registries.CREATIVE_MODE_TAB, RsnsVanillaAddonsForNeoforgeMod.MODID);
 	/**
 	 * The icon and displayItems are lambdas, so the block and item holders are read only when the
 	 * tab is drawn or filled. Calling get() directly in the builder could run before blocks and

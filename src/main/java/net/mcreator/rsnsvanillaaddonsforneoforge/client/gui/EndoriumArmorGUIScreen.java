@@ -71,31 +71,31 @@ public class EndoriumArmorGUIScreen extends AbstractContainerScreen<EndoriumArmo
 
 		// The top row sits at y+35 with slots 18 px apart: boots at 70, leggings at 52, chestplate
 		// at 34 and helmet at 16.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 70, this.topPos + 35, (float) 0, (float) 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 70, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 52, this.topPos + 35, (float) 0, (float) 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 52, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 34, this.topPos + 35, (float) 0, (float) 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 34, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 16, this.topPos + 35, (float) 0, (float) 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 16, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 
 		// The bottom row at y+53 places one battery icon under each armor icon.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 16, this.topPos + 53, (float) 0, (float) 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 16, this.topPos + 53, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 34, this.topPos + 53, (float) 0, (float) 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 34, this.topPos + 53, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 52, this.topPos + 53, (float) 0, (float) 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 52, this.topPos + 53, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 70, this.topPos + 53, (float) 0, (float) 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 70, this.topPos + 53, 0, 0, 16, 16, 16, 16);
 
 		// Sword at 124 and pickaxe at 142 on the top row, with battery icons below them.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 124, this.topPos + 35, (float) 0, (float) 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 124, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 142, this.topPos + 35, (float) 0, (float) 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 142, this.topPos + 35, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 124, this.topPos + 53, (float) 0, (float) 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 124, this.topPos + 53, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 142, this.topPos + 53, (float) 0, (float) 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 142, this.topPos + 53, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override

@@ -84,8 +84,7 @@ public class EndsteelMassRenderer extends MobRenderer<EndsteelMassEntity, Living
 	protected void scale(LivingEntityRenderState renderState, PoseStack poseStack) {
 		// Scales all three axes uniformly. For example, a part 2 blocks tall renders 3 blocks
 		// tall.
-		float size = 1.5f;
-		poseStack.scale(size, size, size);
+		poseStack.scale(1.5f, 1.5f, 1.5f);
 	}
 
 	private static final class AnimatedModel extends Modelendsteel_mass {

@@ -51,7 +51,7 @@ public class ScarabScavengerRenderer extends MobRenderer<ScarabScavengerEntity, 
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// This is null unless the modifier in EntityStateAdder has stored the entity. The
 				// entity.level() call below would then throw, so that registration must stay in
 				// place.
@@ -64,7 +64,7 @@ public class ScarabScavengerRenderer extends MobRenderer<ScarabScavengerEntity, 
 					// An overlay whiteness of 0 keeps the state's hurt tint without a white flash.
 					// This makes the layer tint the same way as the base model. Passing
 					// state.outlineColor lets the layer show in the glowing outline too.
-					bufferSource.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
+					submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
 				}
 			}
 		});
@@ -73,14 +73,14 @@ public class ScarabScavengerRenderer extends MobRenderer<ScarabScavengerEntity, 
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				Entity entity = state.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (ScarabScavengerDisplayConditionProcedure.execute(entity)) {
-					bufferSource.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
+					submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
 				}
 			}
 		});
@@ -89,14 +89,14 @@ public class ScarabScavengerRenderer extends MobRenderer<ScarabScavengerEntity, 
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				Entity entity = state.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (ScarabScavengerDisplayCondition2Procedure.execute(entity)) {
-					bufferSource.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
+					submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
 				}
 			}
 		});
@@ -105,14 +105,14 @@ public class ScarabScavengerRenderer extends MobRenderer<ScarabScavengerEntity, 
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				Entity entity = state.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (ScarabScavengerDisplayCondition3Procedure.execute(entity)) {
-					bufferSource.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
+					submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
 				}
 			}
 		});
@@ -121,14 +121,14 @@ public class ScarabScavengerRenderer extends MobRenderer<ScarabScavengerEntity, 
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				Entity entity = state.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (ScarabScavengerDisplayCondition4Procedure.execute(entity)) {
-					bufferSource.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
+					submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
 				}
 			}
 		});
@@ -137,14 +137,14 @@ public class ScarabScavengerRenderer extends MobRenderer<ScarabScavengerEntity, 
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				Entity entity = state.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (ScarabScavengerDisplayCondition5Procedure.execute(entity)) {
-					bufferSource.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
+					submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
 				}
 			}
 		});
@@ -153,14 +153,14 @@ public class ScarabScavengerRenderer extends MobRenderer<ScarabScavengerEntity, 
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				Entity entity = state.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (ScarabScavengerDisplayCondition6Procedure.execute(entity)) {
-					bufferSource.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
+					submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
 				}
 			}
 		});
@@ -179,8 +179,8 @@ public class ScarabScavengerRenderer extends MobRenderer<ScarabScavengerEntity, 
 	 * The entity is attached by the registered modifier, not here.
 	 */
 	@Override
-	public void extractRenderState(ScarabScavengerEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
+	public void extractRenderState(ScarabScavengerEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
 	}
 
 	@Override

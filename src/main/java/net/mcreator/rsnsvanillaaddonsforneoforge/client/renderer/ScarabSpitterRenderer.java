@@ -50,10 +50,10 @@ public class ScarabSpitterRenderer extends MobRenderer<ScarabSpitterEntity, Livi
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				Entity entity = state.getRenderData(ENTITY_KEY);
 				if (condition.test(entity)) {
-					bufferSource.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
+					submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
 				}
 			}
 		};
@@ -65,8 +65,8 @@ public class ScarabSpitterRenderer extends MobRenderer<ScarabSpitterEntity, Livi
 	}
 
 	@Override
-	public void extractRenderState(ScarabSpitterEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
+	public void extractRenderState(ScarabSpitterEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
 	}
 
 	@Override

@@ -50,8 +50,8 @@ public class EndoriumJetpackArmor {
                             // The buffer passed in is ignored. Drawing goes to a translucent
                             // buffer with the fixed texture, so alpha in the texture blends.
                             // getArmorTexture ignores its arguments, so nulls are fine here.
-                            VertexConsumer translucentTexture = Minecraft.getInstance().renderBuffers().bufferSource().getBuffer(RenderTypes.entityTranslucent(getArmorTexture(null, null, null, null)));
-                            super.renderToBuffer(poseStack, translucentTexture, packedLight, packedOverlay, color);
+                            VertexConsumer translucentBuffer = Minecraft.getInstance().renderBuffers().bufferSource().getBuffer(RenderTypes.entityTranslucent(getArmorTexture(null, null, null, null)));
+                            super.renderToBuffer(poseStack, translucentBuffer, packedLight, packedOverlay, color);
                         }
                     };
                 }
