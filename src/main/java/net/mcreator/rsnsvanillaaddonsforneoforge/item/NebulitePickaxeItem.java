@@ -9,8 +9,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * Plain Item configured through Properties.pickaxe; enchantability 20 is above the 18 of the other
- * Nebulite tools.
+ * Plain Item configured through Properties.pickaxe; enchantability 20 is above the 18 of the axe,
+ * hoe, shovel and sword.
  */
 public class NebulitePickaxeItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9f, 0f, 20,
