@@ -19,7 +19,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	public int hurtTime, swingTime;
+	public int swingTime;
 	public boolean swinging;
 	protected ItemStack useItem = ItemStack.EMPTY;
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
@@ -47,7 +47,6 @@ public abstract class LivingEntity extends Entity {
 	@Override public void baseTick() {
 		super.baseTick();
 		if (invulnerableTime > 0) invulnerableTime--;
-		if (hurtTime > 0) hurtTime--;
 		health = Math.min(health, getMaxHealth());
 		if (level() instanceof ServerLevel level && health > 0) {
 			setTicksFrozen(Math.max(0, getTicksFrozen() - 2));
@@ -76,7 +75,6 @@ public abstract class LivingEntity extends Entity {
 		if (isRemoved() || health <= 0 || invulnerableTime > 10) return false;
 		setHealth(health - amount);
 		invulnerableTime = 20;
-		hurtTime = 10;
 		if (health <= 0) die(source);
 		return true;
 	}

@@ -8,16 +8,16 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Builder b;
+	private final Builder builder;
 	private List<ItemStack> displayItems = List.of();
-	CreativeModeTab(Builder b) { this.b = b; }
+	CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	public ItemStack getIconItem() { return b.icon.get(); }
+	public ItemStack getIconItem() { return builder.icon.get(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	// Air and repeated stacks throw as in the game.
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
-		b.generator.accept(parameters, stack -> {
+		builder.generator.accept(parameters, stack -> {
 			if (stack.getCount() != 1) throw new IllegalArgumentException("Stack size must be exactly 1");
 			if (items.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack))) throw new IllegalStateException("Stack added twice");
 			items.add(stack);

@@ -16,7 +16,7 @@ public class MenuScreens {
 		ScreenConstructor f = SCREENS.get(type);
 		Inventory inv = mc.player.getInventory();
 		if (f != null)
-			mc.setScreen((Screen) f.create(mc.player.containerMenu = type.create(id, inv, extra), inv, title));
+			mc.setScreen(f.create(mc.player.containerMenu = type.create(id, inv, extra), inv, title));
 	}
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
 		U create(T menu, Inventory inv, Component title);

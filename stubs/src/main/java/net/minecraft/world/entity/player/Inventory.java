@@ -18,9 +18,6 @@ public class Inventory implements Container {
 	public int getContainerSize() { return 41; }
 	public ItemStack getItem(int i) { return i < 36 ? items.get(i) : player.getItemBySlot(EQUIPMENT[i - 36]); }
 	public void setItem(int i, ItemStack stack) { if (i < 36) items.set(i, stack); else player.setItemSlot(EQUIPMENT[i - 36], stack); }
-	public boolean isEmpty() { for (int i = 0; i < 41; i++) if (!getItem(i).isEmpty()) return false; return true; }
-	public ItemStack removeItemNoUpdate(int i) { ItemStack s = getItem(i); setItem(i, ItemStack.EMPTY); return s; }
-	public void setChanged() {}
 	public void clearContent() { for (int i = 0; i < 41; i++) setItem(i, ItemStack.EMPTY); }
 
 	// Merges into stacks of the same item, then fills empty slots; the stack keeps what did not fit.
