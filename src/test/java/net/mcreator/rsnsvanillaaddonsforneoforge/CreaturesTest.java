@@ -5,6 +5,7 @@ import static net.mcreator.rsnsvanillaaddonsforneoforge.init.RsnsVanillaAddonsFo
 import static net.mcreator.rsnsvanillaaddonsforneoforge.init.RsnsVanillaAddonsForNeoforgeModParticleTypes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.Duration;
 import java.util.*;
 
 import org.junit.jupiter.api.*;
@@ -24,6 +25,7 @@ import net.minecraft.client.resources.model.EquipmentClientInfo.LayerType;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -32,14 +34,15 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.extensions.common.*;
 
 class CreaturesTest {
-	static final String NS = "rsns_vanilla_addons_for_neoforge";
+	static final String NS = RsnsVanillaAddonsForNeoforgeMod.MODID;
 	static final StandInHost host = StandInHost.client();
 	static final Minecraft mc = host.minecraft();
-	static final ServerLevel ow = host.server().overworld();
+	static final ServerLevel overworld = host.server().overworld();
 
 	static <T extends Entity> T spawn(EntityType<T> type, ServerLevel l, int x, int z) {
 		return type.spawn(l, new BlockPos(x, 100, z), EntitySpawnReason.MOB_SUMMONED);
@@ -64,13 +67,13 @@ class CreaturesTest {
 	static <T> void set(Entity e, EntityDataAccessor<T> a, T v) { e.getEntityData().set(a, v); }
 
 	static long wax(Entity e) {
-		return ow.particles.stream().filter(p -> p.type() == ParticleTypes.WAX_OFF && p.x() == e.getX() && p.z() == e.getZ()).count();
+		return overworld.particles.stream().filter(p -> p.type() == ParticleTypes.WAX_OFF && p.x() == e.getX() && p.z() == e.getZ()).count();
 	}
 
 	@Test
 	void fireOrbSetsHitLivingEntityOnFireFor5Seconds() {
-		Mob target = spawn(EntityType.ZOMBIE, ow, 15000, 3), shooter = spawn(EntityType.ZOMBIE, ow, 15000, 0);
-		EndsteelFireOrbEntity orb = EndsteelFireOrbEntity.shoot(ow, shooter, ow.getRandom(), 1.5f, 4, 0);
+		Mob target = spawn(EntityType.ZOMBIE, overworld, 15000, 3), shooter = spawn(EntityType.ZOMBIE, overworld, 15000, 0);
+		EndsteelFireOrbEntity orb = EndsteelFireOrbEntity.shoot(overworld, shooter, overworld.getRandom(), 1.5f, 4, 0);
 		host.tick(1);
 		assertTrue(orb.isRemoved());
 		assertEquals(100, target.getRemainingFireTicks());
@@ -112,15 +115,15 @@ class CreaturesTest {
 	void scarabsRollColourShedWaxAndScavengerEscapes() {
 		List<EntityType<? extends Mob>> types = List.of(SCARAB_SCAVENGER.get(), SCARAB_SOLDIER.get(), SCARAB_SPITTER.get(), SCARAB_QUEEN.get());
 		List<EntityDataAccessor<Integer>> colour = List.of(ScarabScavengerEntity.DATA_color, ScarabSoldierEntity.DATA_color, ScarabSpitterEntity.DATA_color, ScarabQueenEntity.DATA_color);
-		for (int t = 0; t < 4; t++) {
+		for (int t = 0; t < types.size(); t++) {
 			Set<Integer> seen = new TreeSet<>();
 			for (int i = 0; i < 40; i++) {
-				Mob e = spawn(types.get(t), ow, 20000, 0);
+				Mob e = spawn(types.get(t), overworld, 20000, 0);
 				seen.add(get(e, colour.get(t)));
 				e.discard();
 			}
 			assertTrue(seen.size() > 1 && seen.stream().allMatch(c -> c >= 0 && c <= 6), seen.toString());
-			Mob gold = spawn(types.get(t), ow, 20010 + 10 * t, 20), plain = spawn(types.get(t), ow, 20010 + 10 * t, 40);
+			Mob gold = spawn(types.get(t), overworld, 20010 + 10 * t, 20), plain = spawn(types.get(t), overworld, 20010 + 10 * t, 40);
 			set(gold, colour.get(t), 6);
 			set(plain, colour.get(t), 0);
 			host.tick(1);
@@ -128,16 +131,16 @@ class CreaturesTest {
 			gold.discard();
 			plain.discard();
 		}
-		ScarabScavengerEntity s = spawn(SCARAB_SCAVENGER.get(), ow, 20500, 0);
+		ScarabScavengerEntity s = spawn(SCARAB_SCAVENGER.get(), overworld, 20500, 0);
 		BlockPos free = new BlockPos(20503, 101, -2);
 		for (int x = -5; x <= 5; x++)
 			for (int y = -3; y <= 3; y++)
 				for (int z = -5; z <= 5; z++)
-					ow.setBlock(new BlockPos(20500 + x, 100 + y, z), RsnsVanillaAddonsForNeoforgeModBlocks.ENDSTEEL_BLOCK.get().defaultBlockState(), 3);
-		assertTimeoutPreemptively(java.time.Duration.ofSeconds(10), () -> s.hurtServer(ow, ow.damageSources().generic(), 1));
+					overworld.setBlock(new BlockPos(20500 + x, 100 + y, z), RsnsVanillaAddonsForNeoforgeModBlocks.ENDSTEEL_BLOCK.get().defaultBlockState(), 3);
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> s.hurtServer(overworld, overworld.damageSources().generic(), 1));
 		assertEquals(new BlockPos(20500, 100, 0), s.blockPosition());
-		ow.setBlock(free, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState(), 3);
-		s.hurtServer(ow, ow.damageSources().generic(), 1);
+		overworld.setBlock(free, Blocks.AIR.defaultBlockState(), 3);
+		s.hurtServer(overworld, overworld.damageSources().generic(), 1);
 		assertEquals(free, s.blockPosition());
 		s.discard();
 	}
@@ -146,7 +149,7 @@ class CreaturesTest {
 	void scarabRenderersDrawExactlyTheirColourLayer() {
 		String[] names = { "black", "orange", "cyan", "green", "purple", "red", "gold" };
 		ScarabScavengerEntity s = onClient(SCARAB_SCAVENGER.get(), 20000);
-		for (int c = 0; c < 7; c++) {
+		for (int c = 0; c < names.length; c++) {
 			set(s, ScarabScavengerEntity.DATA_color, c);
 			assertEquals(List.of("blank_entity_texture.png", "scarab_scavenger_" + names[c] + ".png"), drawn(s));
 		}
@@ -164,7 +167,7 @@ class CreaturesTest {
 
 	@Test
 	void scarabQueenTimersRerollAndPhase2OnceAtHalfHealth() {
-		ScarabQueenEntity q = spawn(SCARAB_QUEEN.get(), ow, 21000, 0);
+		ScarabQueenEntity q = spawn(SCARAB_QUEEN.get(), overworld, 21000, 0);
 		set(q, ScarabQueenEntity.DATA_attackCooldown, 3);
 		set(q, ScarabQueenEntity.DATA_attackTimer, 2);
 		q.setHealth(101);
@@ -175,17 +178,17 @@ class CreaturesTest {
 		q.setHealth(100);
 		host.tick(3);
 		assertTrue(get(q, ScarabQueenEntity.DATA_phase2));
-		assertEquals(1, ow.sounds.stream().filter(s -> String.valueOf(s.sound()).contains(NS + ":scarab_queen_roar") && Math.abs(s.x() - q.getX()) < 1).count());
+		assertEquals(1, overworld.sounds.stream().filter(s -> String.valueOf(s.sound()).contains(NS + ":scarab_queen_roar") && Math.abs(s.x() - q.getX()) < 1).count());
 		set(q, ScarabQueenEntity.DATA_color, 5);
-		ScarabQueenEntity loaded = SCARAB_QUEEN.get().create(ow, EntitySpawnReason.MOB_SUMMONED);
-		loaded.load(q.saveWithoutId(new net.minecraft.nbt.CompoundTag()));
+		ScarabQueenEntity loaded = SCARAB_QUEEN.get().create(overworld, EntitySpawnReason.MOB_SUMMONED);
+		loaded.load(q.saveWithoutId(new CompoundTag()));
 		assertEquals(List.of(5, true), List.of(get(loaded, ScarabQueenEntity.DATA_color), get(loaded, ScarabQueenEntity.DATA_phase2)));
 		q.discard();
 	}
 
 	@Test
 	void golemAndWandererShedInvisibilityAndGolemAttackAnimates() {
-		for (Mob m : List.<Mob>of(spawn(ENDSTEEL_GOLEM.get(), ow, 22000, 0), spawn(ENDSTEEL_WANDERER.get(), ow, 22000, 10))) {
+		for (Mob m : List.<Mob>of(spawn(ENDSTEEL_GOLEM.get(), overworld, 22000, 0), spawn(ENDSTEEL_WANDERER.get(), overworld, 22000, 10))) {
 			m.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 200));
 			host.tick(1);
 			assertFalse(m.isInvisible(), m.toString());
@@ -231,7 +234,7 @@ class CreaturesTest {
 		ParticleEngine pe = mc.particleEngine;
 		var types = List.of(SNOWFLAKE, ACID, VIRULENT_PARTICLE);
 		List<Class<?>> kinds = List.of(SnowflakeParticle.class, AcidParticle.class, VirulentParticleParticle.class);
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < types.size(); i++) {
 			Identifier id = types.get(i).getId();
 			assertNotNull(pe.providers.get(types.get(i).get()), id.toString());
 			assertEquals(List.of(new TextureAtlasSprite(id)), ((ParticleEngine.MutableSpriteSet) pe.spriteSets.get(id)).sprites());
@@ -254,7 +257,7 @@ class CreaturesTest {
 		m.renderToBuffer(new PoseStack(), null, 0, 0, -1);
 		assertEquals(List.of(RenderTypes.entityTranslucent(tex)), asked);
 		List<Item> pieces = List.of(NEBULITE_ARMOR_HELMET.get(), NEBULITE_ARMOR_CHESTPLATE.get(), NEBULITE_ARMOR_LEGGINGS.get(), NEBULITE_ARMOR_BOOTS.get());
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < pieces.size(); i++) {
 			Identifier t = IClientItemExtensions.of(pieces.get(i)).getArmorTexture(new ItemStack(pieces.get(i)), i == 2 ? LayerType.HUMANOID_LEGGINGS : LayerType.HUMANOID, null, null);
 			assertEquals(Identifier.parse(NS + ":textures/models/armor/nebulite_layer_" + (i == 2 ? 2 : 1) + ".png"), t);
 			assertNotNull(getClass().getClassLoader().getResource("assets/" + NS + "/" + t.getPath()));

@@ -2,6 +2,7 @@ package net.mcreator.rsnsvanillaaddonsforneoforge;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.rsnsvanillaaddonsforneoforge.entity.*;
 import net.mcreator.rsnsvanillaaddonsforneoforge.init.*;
@@ -26,11 +27,11 @@ import net.neoforged.fml.StandInHost;
 import org.junit.jupiter.api.Test;
 
 class ItemsAndKeysTest {
-	static final StandInHost H = StandInHost.client();
+	static final StandInHost host = StandInHost.client();
 	static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
 
 	static ServerPlayer reset(double x) {
-		ServerPlayer p = H.player();
+		ServerPlayer p = host.player();
 		p.getInventory().clearContent();
 		p.getInventory().selected = 0;
 		p.startUsingItem(MAIN);
@@ -45,8 +46,8 @@ class ItemsAndKeysTest {
 	}
 
 	static ServerPlayer endPlayer(double x) {
-		ServerLevel end = H.server().getLevel(Level.END);
-		ServerPlayer e = new ServerPlayer(H.server(), end);
+		ServerLevel end = host.server().getLevel(Level.END);
+		ServerPlayer e = new ServerPlayer(host.server(), end);
 		e.setPos(x, 64, 0.5);
 		end.addFreshEntity(e);
 		return e;
@@ -54,7 +55,7 @@ class ItemsAndKeysTest {
 
 	static void key(KeyMapping k, boolean down) {
 		k.setDown(down);
-		H.tick(1);
+		host.tick(1);
 	}
 
 	static void vec(Vec3 v, double x, double y, double z) {
@@ -83,7 +84,7 @@ class ItemsAndKeysTest {
 		assertTrue(mob.hasEffect(MobEffects.GLOWING));
 		assertTrue(p.getCooldowns().isOnCooldown(p.getUseItem()));
 		// on cooldown (tick 59 of 60): nothing
-		H.tick(57);
+		host.tick(57);
 		p.setPos(9000.5, 64, 0.5);
 		p.setDeltaMovement(Vec3.ZERO);
 		mob.setPos(9000.5, 64, 2.5);
@@ -121,7 +122,7 @@ class ItemsAndKeysTest {
 		key(k, true);
 		assertEquals(0.6, p.getDeltaMovement().y, 1e-9);
 		assertTrue(parts.subList(n, parts.size()).stream().anyMatch(q -> q.type() == ParticleTypes.FLAME && q.x() == 10000.5));
-		H.tick(1);
+		host.tick(1);
 		assertTrue(p.getY() > 64);
 		p.fallDistance = 7;
 		key(k, false);
@@ -143,7 +144,7 @@ class ItemsAndKeysTest {
 			q.setItemInHand(MAIN, new ItemStack(RsnsVanillaAddonsForNeoforgeModItems.ENDSTEEL_AIR_FRESHENER.get()));
 			q.addEffect(new MobEffectInstance(RsnsVanillaAddonsForNeoforgeModMobEffects.VIRULENT, 400, 0));
 		}
-		H.tick(1);
+		host.tick(1);
 		assertFalse(e.hasEffect(RsnsVanillaAddonsForNeoforgeModMobEffects.VIRULENT));
 		assertTrue(p.hasEffect(RsnsVanillaAddonsForNeoforgeModMobEffects.VIRULENT));
 		e.discard();
@@ -217,7 +218,7 @@ class ItemsAndKeysTest {
 		MapVariables vars = MapVariables.get(end);
 		vars.doesEndsteelMassExist = false;
 		Item t = RsnsVanillaAddonsForNeoforgeModItems.ENDSTEEL_TRANSMITTER.get();
-		end.setBiome(e.blockPosition(), ResourceKey.create(Registries.BIOME, Identifier.parse("rsns_vanilla_addons_for_neoforge:charred_grove")));
+		end.setBiome(e.blockPosition(), ResourceKey.create(Registries.BIOME, Identifier.fromNamespaceAndPath(RsnsVanillaAddonsForNeoforgeMod.MODID, "charred_grove")));
 		e.setItemInHand(MAIN, new ItemStack(t));
 		t.use(end, e, MAIN);
 		assertTrue(e.getItemInHand(MAIN).isEmpty());
@@ -241,7 +242,7 @@ class ItemsAndKeysTest {
 	}
 
 	static List<BlockPos> cube(BlockPos c) {
-		List<BlockPos> l = new java.util.ArrayList<>();
+		List<BlockPos> l = new ArrayList<>();
 		for (int i = 0; i < 125; i++)
 			l.add(c.offset(i / 25 - 2, i / 5 % 5 - 2, i % 5 - 2));
 		return l;

@@ -35,7 +35,7 @@ import net.neoforged.neoforge.transfer.transaction.Transaction;
 import org.junit.jupiter.api.Test;
 
 class MachinesTest {
-	static final String NS = "rsns_vanilla_addons_for_neoforge";
+	static final String NS = RsnsVanillaAddonsForNeoforgeMod.MODID;
 	static final String[] MACHINES = { "endorium_stationary_drill", "endorium_cloner", "endorium_incinerator", "endorium_wireless_storage", "nebulite_stationary_drill", "endorium_cleanser" };
 	static final StandInHost host = StandInHost.client();
 	static final ServerLevel level = host.server().overworld();
@@ -86,7 +86,7 @@ class MachinesTest {
 		int[] sizes = { 9, 2, 1, 27, 9, 1 };
 		List<Direction> sides = new ArrayList<>(Arrays.asList(Direction.values()));
 		sides.add(null);
-		for (int m = 0; m < 6; m++) {
+		for (int m = 0; m < MACHINES.length; m++) {
 			BlockPos p = place(MACHINES[m], new BlockPos(2000, 70, 100 * m));
 			for (int i = 0; i < sizes[m]; i++)
 				be(p).setItem(i, ingots(i + 1));
@@ -184,7 +184,7 @@ class MachinesTest {
 		ServerPlayer pl = host.player();
 		Minecraft mc = host.minecraft();
 		mc.player.closeContainer();
-		for (int m = 0; m < 6; m++) {
+		for (int m = 0; m < MACHINES.length; m++) {
 			BlockPos p = place(MACHINES[m], new BlockPos(6000, 70, 100 * m));
 			level.getBlockState(p).useWithoutItem(level, pl, new BlockHitResult(new Vec3(6000.5, 71, 100 * m + 0.5), Direction.UP, p, false));
 			assertScreen(MACHINES[m]);

@@ -22,6 +22,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.zombie.Zombie;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.level.saveddata.*;
@@ -129,7 +130,7 @@ class RegistriesTest {
 		p.setItemSlot(EquipmentSlot.FEET, new ItemStack(pieces[0]));
 		host.tick(2);
 		assertEquals(base + 1, p.getMaxHealth());
-		for (int i = 1; i < 4; i++)
+		for (int i = 1; i < ARMOR.length; i++)
 			p.setItemSlot(ARMOR[i], new ItemStack(pieces[i]));
 		host.tick(2);
 		assertEquals(base + 6, p.getMaxHealth());
@@ -225,7 +226,7 @@ class RegistriesTest {
 		assertTrue(host.minecraft().player.getData(PLAYER_VARIABLES).has_boots);
 		player();
 		assertFalse(host.minecraft().player.getData(PLAYER_VARIABLES).has_boots);
-		MapVariables mv = MapVariables.get(host.server().getLevel(net.minecraft.world.level.Level.END));
+		MapVariables mv = MapVariables.get(host.server().getLevel(Level.END));
 		mv.doesEndsteelMassExist = true;
 		mv.markSyncDirty();
 		host.tick(1);
@@ -240,7 +241,7 @@ class RegistriesTest {
 		host.server().getPlayerList().placeNewPlayer(new ServerPlayer(host.server(), host.server().overworld()));
 		host.tick(1);
 		assertTrue(MapVariables.get(host.minecraft().level).doesEndsteelMassExist);
-		ClientLevel end = new ClientLevel(net.minecraft.world.level.Level.END, host.server().registryAccess());
+		ClientLevel end = new ClientLevel(Level.END, host.server().registryAccess());
 		LocalPlayer lp = new LocalPlayer(end, p);
 		end.setBiome(lp.blockPosition(), ResourceKey.create(Registries.BIOME, Identifier.parse(MOD + ":charred_grove")));
 		Item t = RsnsVanillaAddonsForNeoforgeModItems.ENDSTEEL_TRANSMITTER.get();
