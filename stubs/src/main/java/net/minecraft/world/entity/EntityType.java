@@ -6,17 +6,9 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.animal.chicken.*;
-import net.minecraft.world.entity.animal.cow.*;
 import net.minecraft.world.entity.animal.pig.*;
-import net.minecraft.world.entity.animal.sheep.*;
 import net.minecraft.world.entity.item.*;
-import net.minecraft.world.entity.monster.*;
-import net.minecraft.world.entity.monster.illager.*;
-import net.minecraft.world.entity.monster.skeleton.*;
-import net.minecraft.world.entity.monster.spider.*;
 import net.minecraft.world.entity.monster.zombie.*;
-import net.minecraft.world.entity.npc.villager.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
@@ -24,19 +16,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> ITEM = r("item", ItemEntity::new, .25f, .25f);
 	public static final EntityType<Player> PLAYER = r("player", (t, l) -> null, .6f, 1.8f);
 	public static final EntityType<Zombie> ZOMBIE = r("zombie", Zombie::new, .6f, 1.95f);
-	public static final EntityType<Skeleton> SKELETON = r("skeleton", Skeleton::new, .6f, 1.99f);
-	public static final EntityType<Creeper> CREEPER = r("creeper", Creeper::new, .6f, 1.7f);
-	public static final EntityType<Spider> SPIDER = r("spider", Spider::new, 1.4f, .9f);
-	public static final EntityType<EnderMan> ENDERMAN = r("enderman", EnderMan::new, .6f, 2.9f);
-	public static final EntityType<Slime> SLIME = r("slime", Slime::new, .52f, .52f);
-	public static final EntityType<Cow> COW = r("cow", Cow::new, .9f, 1.4f);
-	public static final EntityType<Sheep> SHEEP = r("sheep", Sheep::new, .9f, 1.3f);
 	public static final EntityType<Pig> PIG = r("pig", Pig::new, .9f, .9f);
-	public static final EntityType<Chicken> CHICKEN = r("chicken", Chicken::new, .4f, .7f);
-	public static final EntityType<WitherSkeleton> WITHER_SKELETON = r("wither_skeleton", WitherSkeleton::new, .7f, 2.4f);
-	public static final EntityType<ZombifiedPiglin> ZOMBIFIED_PIGLIN = r("zombified_piglin", ZombifiedPiglin::new, .6f, 1.95f);
-	public static final EntityType<Villager> VILLAGER = r("villager", Villager::new, .6f, 1.95f);
-	public static final EntityType<Evoker> EVOKER = r("evoker", Evoker::new, .6f, 1.95f);
 	private final EntityFactory<T> factory;
 	private final EntityDimensions dimensions;
 
